@@ -1,0 +1,4 @@
+package com.quatadex.fcword.fragment.other;
+
+public class Android {
+}
