@@ -172,7 +172,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements V
             JoinPoint joinPoint = Factory.makeJP(singleClickPart, this, this, v);
             SingleClickAspectJ aspect = SingleClickAspectJ.aspectOf();
             Object[] state = {this, v, joinPoint};
-            ProceedingJoinPoint proceedingJoinPoint = new MainActivity$AjcClosure1(state).e(69648);
+            ProceedingJoinPoint proceedingJoinPoint = new MainActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648);
             Annotation annotation = singleClickAnnotation;
             if (annotation == null) {
                 annotation = MainActivity.class.getDeclaredMethod(StringFog.decrypt(""), View.class)
