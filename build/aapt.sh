@@ -29,6 +29,11 @@ for extra in src/main/res stubs/res; do [ -d $extra ] && res=(-S $extra "${res[@
 aapt package -f -m --auto-add-overlay --non-constant-id -M src/main/AndroidManifest.xml \
   -I /usr/share/android-framework-res/framework-res.apk "${res[@]}" \
   --extra-packages "$(IFS=:; echo "${packages[*]}")" -J $T/generated-sources/r -F $T/resources.ap_
+# the app's own R again with constant ids (same inputs, same values), for its switch statements on R.id
+rm -rf $T/r-app && mkdir -p $T/r-app
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
+  -I /usr/share/android-framework-res/framework-res.apk "${res[@]}" -J $T/r-app
+cp $T/r-app/com/quatadex/fcword/R.java $T/generated-sources/r/com/quatadex/fcword/R.java
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.ap_
