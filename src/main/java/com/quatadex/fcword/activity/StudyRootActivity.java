@@ -192,7 +192,7 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
                 @Override
                 public void onItemClick(FilterWord filterWord) {
                     //点击后移除广告
-                    TToast.c(getApplicationContext(), StringFog.a("") + filterWord.getName());
+                    TToast.show(getApplicationContext(), StringFog.a("") + filterWord.getName());
                     adContainer.removeAllViews();
                 }
             });
@@ -207,17 +207,17 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
 
             @Override
             public void onSelected(int position, String value, boolean enforce) {
-                TToast.c(getApplicationContext(), StringFog.a("") + value);
+                TToast.show(getApplicationContext(), StringFog.a("") + value);
                 adContainer.removeAllViews();
                 if (enforce) {
-                    TToast.c(getApplicationContext(), StringFog.a(""));
+                    TToast.show(getApplicationContext(), StringFog.a(""));
                 }
 
             }
 
             @Override
             public void onCancel() {
-                TToast.c(getApplicationContext(), StringFog.a(""));
+                TToast.show(getApplicationContext(), StringFog.a(""));
             }
         });
     }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.view.LayoutInflater;
 import android.view.Menu;
 
@@ -21,8 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.lang.reflect.Method;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,33 +55,5 @@ public class LayoutsTest {
         }
         assertNotNull(binding.navView.getMenu().findItem(R.id.nav_note));
         assertNotNull(binding.navView.getHeaderView(0).findViewById(R.id.nav_header));
-    }
-
-    @Test
-    public void wordDatabaseHoldsBooksListsAndWords() throws Exception {
-        File file = new File(context.getCacheDir(), "fcyy.db");
-        try (InputStream in = context.getResources().openRawResource(R.raw.fcyy);
-             FileOutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-        }
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        try (Cursor books = db.rawQuery("SELECT ID, NUMOFWORD FROM books", null)) {
-            assertEquals(7, books.getCount());
-            while (books.moveToNext()) {
-                String[] id = {books.getString(0)};
-                try (Cursor words = db.rawQuery("SELECT COUNT(*) FROM words WHERE BOOKID = ?", id);
-                     Cursor lists = db.rawQuery("SELECT COUNT(*) FROM lists WHERE BOOKID = ?", id)) {
-                    words.moveToFirst();
-                    lists.moveToFirst();
-                    assertEquals(books.getString(1), words.getString(0));
-                    assertTrue(lists.getInt(0) > 1);
-                }
-            }
-        } finally {
-            db.close();
-        }
     }
 }

@@ -91,7 +91,7 @@ public class BookFragment extends BaseFragment<FragmentBooklistBinding> implemen
                 @Override
                 public void onItemClick(FilterWord filterWord) {
                     //屏蔽广告
-                    TToast.c(getContext(), StringFog.a("") + filterWord.getName());
+                    TToast.show(getContext(), StringFog.a("") + filterWord.getName());
                     //用户选择不喜欢原因后，移除广告展示
                     adContainer.removeAllViews();
                 }
@@ -103,18 +103,18 @@ public class BookFragment extends BaseFragment<FragmentBooklistBinding> implemen
             expressAd.setDislikeCallback(getActivity(), new TTAdDislike.DislikeInteractionCallback() {
                 @Override
                 public void onSelected(int position, String value, boolean enforce) {
-                    TToast.c(getContext(), StringFog.a("") + value);
+                    TToast.show(getContext(), StringFog.a("") + value);
                     //用户选择不喜欢原因后，移除广告展示
                     adContainer.removeAllViews();
                     if (enforce) {
-                        TToast.c(getContext(), StringFog.a(""));
+                        TToast.show(getContext(), StringFog.a(""));
                     }
 
                 }
 
                 @Override
                 public void onCancel() {
-                    TToast.c(getContext(), StringFog.a(""));
+                    TToast.show(getContext(), StringFog.a(""));
 
                 }
 
@@ -166,7 +166,7 @@ public class BookFragment extends BaseFragment<FragmentBooklistBinding> implemen
 
     @Override
     @NonNull
-    protected FragmentBooklistBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    protected FragmentBooklistBinding createViewBinding(LayoutInflater inflater, ViewGroup container) {
         return FragmentBooklistBinding.inflate(inflater, container, false);
     }
 
@@ -209,7 +209,7 @@ public class BookFragment extends BaseFragment<FragmentBooklistBinding> implemen
     }
 
     @Override
-    protected TitleBar getTitleBar() {
+    protected TitleBar createTitleBar() {
         return null;
     }
 
@@ -219,7 +219,7 @@ public class BookFragment extends BaseFragment<FragmentBooklistBinding> implemen
     }
 
     @Override
-    protected void setupAdapter(ArrayAdapter<String> adapter) {
+    protected void setListAdapter(ArrayAdapter<String> adapter) {
 
     }
 }

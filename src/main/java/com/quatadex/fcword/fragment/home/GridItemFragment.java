@@ -35,7 +35,7 @@ public class GridItemFragment extends BaseFragment<FragmentGridItemBinding> {
 
     @NonNull
     @Override
-    protected FragmentGridItemBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    protected FragmentGridItemBinding createViewBinding(LayoutInflater inflater, ViewGroup container) {
         return FragmentGridItemBinding.inflate(inflater, container, false);
     }
 
@@ -45,7 +45,7 @@ public class GridItemFragment extends BaseFragment<FragmentGridItemBinding> {
     }
 
     @Override
-    protected void setupAdapter(ArrayAdapter<String> adapter) {
+    protected void setListAdapter(ArrayAdapter<String> adapter) {
 
     }
 

@@ -181,13 +181,13 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements V
     }
 
     @Override
-    protected TitleBar getTitleBar() {
+    protected TitleBar createTitleBar() {
         return null;
     }
 
     @NonNull
     @Override
-    protected HomeFragmentBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    protected HomeFragmentBinding createViewBinding(LayoutInflater inflater, ViewGroup container) {
         return HomeFragmentBinding.inflate(inflater, container, false);
 
     }
@@ -305,7 +305,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements V
     }
 
     @Override
-    protected void setupAdapter(ArrayAdapter<String> adapter) {
+    protected void setListAdapter(ArrayAdapter<String> adapter) {
 
     }
 

@@ -38,8 +38,8 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding> implem
 
     @Override
     @NonNull
-    protected FragmentProfileBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        return FragmentProfileBinding.inflateAndAttach(inflater, container, false);
+    protected FragmentProfileBinding createViewBinding(LayoutInflater inflater, ViewGroup container) {
+        return FragmentProfileBinding.inflate(inflater, container, false);
     }
 
     @Override
@@ -102,6 +102,6 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding> implem
     }
 
     @Override
-    protected void initAdapter(ArrayAdapter<String> adapter) {
+    protected void setListAdapter(ArrayAdapter<String> adapter) {
     }
 }

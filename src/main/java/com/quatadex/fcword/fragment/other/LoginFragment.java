@@ -59,8 +59,8 @@ public class LoginFragment extends BaseFragment<FragmentLoginBinding> implements
 
     @Override
     @NonNull
-    protected FragmentLoginBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        return FragmentLoginBinding.inflateAndAttach(inflater, container, false);
+    protected FragmentLoginBinding createViewBinding(LayoutInflater inflater, ViewGroup container) {
+        return FragmentLoginBinding.inflate(inflater, container, false);
     }
 
     @Override
@@ -184,6 +184,6 @@ public class LoginFragment extends BaseFragment<FragmentLoginBinding> implements
     }
 
     @Override
-    protected void initAdapter(ArrayAdapter<String> adapter) {
+    protected void setListAdapter(ArrayAdapter<String> adapter) {
     }
 }

@@ -27,8 +27,8 @@ public class SearchFragment extends BaseFragment<FragmentSearchBinding> {
 
     @NonNull
     @Override
-    protected FragmentSearchBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        return FragmentSearchBinding.inflateAndAttach(inflater, container, false);
+    protected FragmentSearchBinding createViewBinding(LayoutInflater inflater, ViewGroup container) {
+        return FragmentSearchBinding.inflate(inflater, container, false);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class SearchFragment extends BaseFragment<FragmentSearchBinding> {
     }
 
     @Override
-    protected void initAdapter(ArrayAdapter<String> adapter) {
+    protected void setListAdapter(ArrayAdapter<String> adapter) {
 
     }
 }

@@ -125,7 +125,7 @@ public class ReviewFragment extends BaseFragment<ReviewFragmentBinding> {
 
     @Override
     @NonNull
-    protected ReviewFragmentBinding inflateBinding(final LayoutInflater inflater,
+    protected ReviewFragmentBinding createViewBinding(final LayoutInflater inflater,
                                                    final ViewGroup container) {
         return ReviewFragmentBinding.inflate(inflater, container, false);
     }

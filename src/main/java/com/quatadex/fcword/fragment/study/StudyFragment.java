@@ -160,7 +160,7 @@ public class StudyFragment extends BaseFragment<StudyFragmentBinding> {
 
     @NonNull
     @Override
-    protected StudyFragmentBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    protected StudyFragmentBinding createViewBinding(LayoutInflater inflater, ViewGroup container) {
         return StudyFragmentBinding.inflate(inflater, container, false);
     }
 

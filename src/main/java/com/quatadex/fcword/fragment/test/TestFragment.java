@@ -169,7 +169,7 @@ public class TestFragment extends BaseFragment<TestFragmentBinding> {
     @NonNull
     @Override
     protected TestFragmentBinding createViewBinding(LayoutInflater inflater, ViewGroup parent) {
-        return TestFragmentBinding.inflateWithParent(inflater, parent, false);
+        return TestFragmentBinding.inflate(inflater, parent, false);
     }
 
     @Override

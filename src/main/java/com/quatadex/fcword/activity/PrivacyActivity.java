@@ -1,0 +1,37 @@
+package com.quatadex.fcword.activity;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.quatadex.fcword.R;
+import com.quatadex.fcword.core.BaseActivity;
+
+import butterknife.BindView;
+
+/**
+ * 隐私政策
+ */
+public class PrivacyActivity extends BaseActivity {
+
+    @BindView(R.id.privacy)
+    WebView web;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_privacy);
+        new PrivacyActivity_ViewBinding(this);
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(R.string.menu_privacy);
+        web.loadDataWithBaseURL(null, getString(R.string.privacy_text), "text/html", "utf-8", null);
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
+    }
+}

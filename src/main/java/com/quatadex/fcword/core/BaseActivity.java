@@ -1,0 +1,55 @@
+package com.quatadex.fcword.core;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * 基础Activity：由子类给出的ViewBinding作为内容，openPage在本界面之上打开一个页面（返回键回到本界面）
+ */
+public class BaseActivity<B extends ViewBinding> extends AppCompatActivity {
+
+    protected B binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = inflateBinding(getLayoutInflater());
+        if (binding != null) {
+            setContentView(binding.getRoot());
+        }
+    }
+
+    /**
+     * @return 界面的ViewBinding，为null时由子类自己设置内容
+     */
+    protected B inflateBinding(LayoutInflater inflater) {
+        return null;
+    }
+
+    /**
+     * 是否启用OptionsMenu菜单
+     */
+    protected boolean isOptionsMenuEnabled() {
+        return true;
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        return isOptionsMenuEnabled() && super.onCreateOptionsMenu(menu);
+    }
+
+    /**
+     * 打开一个页面
+     */
+    public void openPage(Class<? extends Fragment> clazz) {
+        getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), clazz.getName()))
+                .addToBackStack(clazz.getName())
+                .commit();
+    }
+}
