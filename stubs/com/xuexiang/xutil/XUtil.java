@@ -20,6 +20,7 @@ public final class XUtil {
 
     public static void init(Application application) {
         context = application;
+        activities.clear();
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

@@ -28,10 +28,4 @@ public class PrivacyActivity extends BaseActivity {
         getSupportActionBar().setTitle(R.string.menu_privacy);
         web.loadDataWithBaseURL(null, getString(R.string.privacy_text), "text/html", "utf-8", null);
     }
-
-    @Override
-    public boolean onSupportNavigateUp() {
-        finish();
-        return true;
-    }
 }

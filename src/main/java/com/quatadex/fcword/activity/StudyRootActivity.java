@@ -451,7 +451,7 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
                         public void onClick(DialogInterface dialog, int whichButton) {
 
                             finish();
-                            StudyRootActivity.this.d(StudyFragment.class);
+                            StudyRootActivity.this.openPage(StudyFragment.class);
 
 
                         }

@@ -5,11 +5,14 @@ import android.view.LayoutInflater;
 import android.view.Menu;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
+import com.quatadex.fcword.R;
+
 /**
- * 基础Activity：由子类给出的ViewBinding作为内容，openPage在本界面之上打开一个页面（返回键回到本界面）
+ * 基础Activity：由子类给出的ViewBinding作为内容（其工具栏作为ActionBar），openPage在本界面之上打开一个页面（返回键回到本界面）
  */
 public class BaseActivity<B extends ViewBinding> extends AppCompatActivity {
 
@@ -21,7 +24,19 @@ public class BaseActivity<B extends ViewBinding> extends AppCompatActivity {
         binding = inflateBinding(getLayoutInflater());
         if (binding != null) {
             setContentView(binding.getRoot());
+            // 界面的工具栏作为ActionBar，带返回键（不用OptionsMenu的界面自己处理工具栏）
+            Toolbar toolbar = findViewById(R.id.toolbar);
+            if (toolbar != null && isOptionsMenuEnabled()) {
+                setSupportActionBar(toolbar);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            }
         }
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
     }
 
     /**

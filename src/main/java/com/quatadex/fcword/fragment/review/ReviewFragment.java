@@ -76,8 +76,8 @@ public class ReviewFragment extends BaseFragment<ReviewFragmentBinding> {
 
             @Override
             public void onRenderSuccess(View view, float widthDp, float heightDp) {
-                binding.bannerContainer.removeAllViews();
-                binding.bannerContainer.addView(view);
+                binding.adBox.removeAllViews();
+                binding.adBox.addView(view);
             }
         });
     }
@@ -135,7 +135,7 @@ public class ReviewFragment extends BaseFragment<ReviewFragmentBinding> {
         adContainer = findViewById(R.id.adBox);
 
         layoutManager = new GridLayoutManager(getContext(), 2);
-        binding.recyclerView.setLayoutManager(layoutManager);
+        binding.reviewList.setLayoutManager(layoutManager);
         final ReviewRecyclerAdapter adapter = new ReviewRecyclerAdapter(wordList);
         adapter.setOnItemClickListener(new ReviewRecyclerAdapter.OnItemClickListener() {
             @Override
@@ -211,7 +211,7 @@ public class ReviewFragment extends BaseFragment<ReviewFragmentBinding> {
         TTAdManagerHolder.init(getActivity());
         loadBannerAd();
         loadWordList();
-        binding.recyclerView.setAdapter(adapter);
+        binding.reviewList.setAdapter(adapter);
         prefs = requireActivity().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
     }
 
@@ -258,7 +258,7 @@ public class ReviewFragment extends BaseFragment<ReviewFragmentBinding> {
         adNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                binding.bannerContainer.removeAllViews();
+                binding.adBox.removeAllViews();
             }
 
             @Override
@@ -325,7 +325,7 @@ public class ReviewFragment extends BaseFragment<ReviewFragmentBinding> {
         super.onResume();
         // 恢复上次滚动位置
         int savedPosition = prefs.getInt(scrollKey, 0);
-        binding.recyclerView.post(new Runnable() {
+        binding.reviewList.post(new Runnable() {
             @Override
             public void run() {
                 if (savedPosition > 0) {
