@@ -90,7 +90,8 @@ public class Launcher {
         if (dropped && !tasks.isEmpty()) {
             tasks.peek().restart().resume();
         }
-        ShadowLooper.idleMainLooper();
+        Thread.sleep(500); // images load on Glide's threads
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
     private void show(int step) throws Exception {
