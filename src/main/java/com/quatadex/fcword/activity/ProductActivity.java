@@ -4,8 +4,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
+import com.quatadex.fcword.R;
 import com.quatadex.fcword.core.BaseActivity;
 import com.quatadex.fcword.databinding.ActivityProductBinding;
+import com.quatadex.fcword.utils.Utils;
 
 /**
  * 产品介绍
@@ -18,6 +20,7 @@ public class ProductActivity extends BaseActivity<ActivityProductBinding> {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         new ProductActivity_ViewBinding(this);
+        version_code.setText(getString(R.string.version_code, Utils.getVersionCode(this)));
     }
 
     @Override

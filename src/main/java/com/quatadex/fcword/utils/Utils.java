@@ -2,6 +2,7 @@ package com.quatadex.fcword.utils;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 
 import androidx.fragment.app.Fragment;
@@ -13,7 +14,7 @@ import com.xuexiang.xui.widget.dialog.materialdialog.MaterialDialog;
 import com.xuexiang.xutil.XUtil;
 
 /**
- * 工具：隐私政策对话框、协议页面、颜色深浅
+ * 工具：隐私政策对话框、协议页面、颜色深浅、版本号
  */
 public final class Utils {
 
@@ -54,5 +55,16 @@ public final class Utils {
     public static boolean isColorDark(int color) {
         double darkness = 1 - (0.299 * Color.red(color) + 0.587 * Color.green(color) + 0.114 * Color.blue(color)) / 255;
         return darkness >= 0.5;
+    }
+
+    /**
+     * @return 应用的版本号（versionCode）
+     */
+    public static int getVersionCode(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
     }
 }
