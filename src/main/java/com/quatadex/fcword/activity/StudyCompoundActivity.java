@@ -657,9 +657,7 @@ public class StudyCompoundActivity extends BaseActivity implements View.OnClickL
                             tts.shutdown();//不再播放发音
                             finish();
 
-                            Intent intent = new Intent();
-                            intent.setClass(StudyCompoundActivity.this, StudyFragment.class);
-                            startActivity(intent);
+                            openPage(StudyFragment.class);
                         }
                     })
                     .setNegativeButton(StringFog.a(""), new DialogInterface.OnClickListener() {
@@ -726,9 +724,7 @@ public class StudyCompoundActivity extends BaseActivity implements View.OnClickL
                             tts.shutdown();//不再播放发音
                             finish();
 
-                            Intent intent = new Intent();
-                            intent.setClass(StudyCompoundActivity.this, StudyFragment.class);
-                            startActivity(intent);
+                            openPage(StudyFragment.class);
 
                         }
                     })

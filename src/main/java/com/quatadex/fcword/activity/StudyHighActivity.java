@@ -555,9 +555,7 @@ public class StudyHighActivity extends BaseActivity implements View.OnClickListe
 						public void onClick(DialogInterface dialog, int which) {
 							tts.shutdown();
 							finish();
-							Intent intent = new Intent();
-							intent.setClass(StudyHighActivity.this, StudyFragment.class);
-							startActivity(intent);
+							openPage(StudyFragment.class);
 						}
 					})
 					.setNegativeButton(StringFog.a(""), new DialogInterface.OnClickListener() {
@@ -599,9 +597,7 @@ public class StudyHighActivity extends BaseActivity implements View.OnClickListe
 							public void onClick(DialogInterface dialog, int which) {
 								tts.shutdown();
 								finish();
-								Intent intent = new Intent();
-								intent.setClass(StudyHighActivity.this, StudyFragment.class);
-								startActivity(intent);
+								openPage(StudyFragment.class);
 							}
 						})
 						.setNegativeButton(StringFog.a(""), new DialogInterface.OnClickListener() {

@@ -703,9 +703,7 @@ public class StudyMiddleActivity extends BaseActivity implements View.OnClickLis
 
                             tts.shutdown();
                             StudyMiddleActivity.this.finish();
-                            Intent intent = new Intent();
-                            intent.setClass(StudyMiddleActivity.this, StudyFragment.class);
-                            startActivity(intent);
+                            openPage(StudyFragment.class);
 
                         }
 
@@ -760,9 +758,7 @@ public class StudyMiddleActivity extends BaseActivity implements View.OnClickLis
 
                                 tts.shutdown();
                                 StudyMiddleActivity.this.finish();
-                                Intent intent = new Intent();
-                                intent.setClass(StudyMiddleActivity.this, StudyFragment.class);
-                                startActivity(intent);
+                                openPage(StudyFragment.class);
 
                             }
 

@@ -619,9 +619,7 @@ public class StudyPhonActivity extends BaseActivity implements View.OnClickListe
                                                     int whichButton) {
                                     tts.shutdown();
                                     finish();   //关闭当前activity
-                                    Intent intent = new Intent();
-                                    intent.setClass(StudyPhonActivity.this, StudyFragment.class);
-                                    startActivity(intent);
+                                    openPage(StudyFragment.class);
 
 
                                 }
@@ -670,9 +668,7 @@ public class StudyPhonActivity extends BaseActivity implements View.OnClickListe
                                                         int whichButton) {
                                         tts.shutdown();
                                         StudyPhonActivity.this.finish();   //关闭当前activity
-                                        Intent intent = new Intent();
-                                        intent.setClass(StudyPhonActivity.this, StudyFragment.class);
-                                        startActivity(intent);
+                                        openPage(StudyFragment.class);
 
 
                                     }

@@ -537,9 +537,7 @@ public class StudyPrimaryActivity extends BaseActivity implements View.OnClickLi
                         public void onClick(DialogInterface dialog, int whichButton) {
                             tts.shutdown();
                             finish();
-                            Intent intent=new Intent();
-                            intent.setClass(StudyPrimaryActivity.this,StudyFragment.class);
-                            startActivity(intent);
+                            openPage(StudyFragment.class);
                         }
                     })
                     .setNegativeButton(StringFog.decrypt(""), new DialogInterface.OnClickListener() {
@@ -594,9 +592,7 @@ public class StudyPrimaryActivity extends BaseActivity implements View.OnClickLi
                             public void onClick(DialogInterface dialog, int whichButton) {
                                 tts.shutdown();
                                 finish();
-                                Intent intent=new Intent();
-                                intent.setClass(StudyPrimaryActivity.this,StudyFragment.class);
-                                startActivity(intent);
+                                openPage(StudyFragment.class);
                             }
                         })
                         .setNegativeButton(StringFog.decrypt(""), new DialogInterface.OnClickListener() {

@@ -671,9 +671,7 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
 
                             tts.shutdown();
                             StudyRootActivity.this.finish();
-                            Intent intent = new Intent();
-                            intent.setClass(StudyRootActivity.this, StudyFragment.class);
-                            startActivity(intent);
+                            openPage(StudyFragment.class);
 
                         }
                     }).
@@ -726,9 +724,7 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
 
                                 tts.shutdown();
                                 finish();
-                                Intent intent = new Intent();
-                                intent.setClass(StudyRootActivity.this, StudyFragment.class);
-                                startActivity(intent);
+                                openPage(StudyFragment.class);
                             }
                         }).
                         setNegativeButton(StringFog.a(""), new DialogInterface.OnClickListener() {

@@ -603,9 +603,7 @@ public class StudyWordActivity extends BaseActivity implements View.OnClickListe
                         @Override
                         public void onClick(DialogInterface dialog, int whichButton) {
                             finish();
-                            Intent intent = new Intent();
-                            intent.setClass(StudyWordActivity.this, StudyFragment.class);
-                            startActivity(intent);
+                            openPage(StudyFragment.class);
                         }
                     })
                     .setNegativeButton(StringFog.decrypt(""), new DialogInterface.OnClickListener() {
@@ -650,9 +648,7 @@ public class StudyWordActivity extends BaseActivity implements View.OnClickListe
                         public void onClick(DialogInterface dialog, int whichButton) {
                             tts.shutdown();
                             finish();
-                            Intent intent = new Intent();
-                            intent.setClass(StudyWordActivity.this, StudyFragment.class);
-                            startActivity(intent);
+                            openPage(StudyFragment.class);
                         }
                     })
                     .setNegativeButton(StringFog.decrypt(""), new DialogInterface.OnClickListener() {

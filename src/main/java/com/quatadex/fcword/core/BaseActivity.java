@@ -1,5 +1,6 @@
 package com.quatadex.fcword.core;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -10,11 +11,17 @@ import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
 import com.quatadex.fcword.R;
+import com.quatadex.fcword.activity.MainActivity;
 
 /**
  * 基础Activity：由子类给出的ViewBinding作为内容（其工具栏作为ActionBar），openPage在本界面之上打开一个页面（返回键回到本界面）
  */
 public class BaseActivity<B extends ViewBinding> extends AppCompatActivity {
+
+    /**
+     * 交给主界面打开的页面（类名）
+     */
+    public static final String KEY_PAGE = "page";
 
     protected B binding;
 
@@ -59,12 +66,42 @@ public class BaseActivity<B extends ViewBinding> extends AppCompatActivity {
     }
 
     /**
-     * 打开一个页面
+     * 打开一个页面（本界面正在关闭时，页面在主界面上打开）
      */
     public void openPage(Class<? extends Fragment> clazz) {
+        if (isFinishing()) {
+            startActivity(new Intent(this, MainActivity.class).putExtra(KEY_PAGE, clazz.getName())
+                    .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+            return;
+        }
+        addPage(clazz.getName());
+    }
+
+    private void addPage(String name) {
         getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), clazz.getName()))
-                .addToBackStack(clazz.getName())
+                .add(android.R.id.content, getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), name))
+                .addToBackStack(name)
                 .commit();
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        String page = intent.getStringExtra(KEY_PAGE);
+        if (page != null) {
+            addPage(page);
+        }
+    }
+
+    /**
+     * 返回时关闭最上面的页面：页面在本次处理结束后才移除，在此之前仍可启动界面
+     */
+    @Override
+    public void onBackPressed() {
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStack();
+        } else {
+            super.onBackPressed();
+        }
     }
 }

@@ -1,0 +1,73 @@
+package com.quatadex.fcword.fragment.study;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quatadex.fcword.R;
+import com.quatadex.fcword.activity.AboutActivity;
+import com.quatadex.fcword.activity.MainActivity;
+import com.quatadex.fcword.activity.StudyWordActivity;
+import com.quatadex.fcword.utils.SettingUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class StudyFragmentTest {
+
+    private static Intent nextStarted() {
+        ShadowLooper.idleMainLooper();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void choosingAListClosesThePageAndOpensItsStudyScreen() {
+        SettingUtils.setIsAgreePrivacy(true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.openPage(StudyFragment.class);
+        ShadowLooper.idleMainLooper();
+        RecyclerView lists = main.getSupportFragmentManager().findFragmentById(android.R.id.content)
+                .requireView().findViewById(R.id.studyList);
+        lists.measure(1000, 1000);
+        lists.layout(0, 0, 1000, 1000);
+        // the selection of the book reaches the database without its text: every book's lists
+        assertEquals(14, lists.getAdapter().getItemCount());
+        assertEquals("2", ((TextView) lists.getChildAt(1).findViewById(R.id.test_list_item_1)).getText().toString());
+
+        lists.getChildAt(1).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent study = nextStarted();
+        assertEquals(StudyWordActivity.class.getName(), study.getComponent().getClassName());
+        assertEquals("2", study.getStringExtra(""));
+        assertEquals(0, main.getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    @Test
+    public void aClosingScreenOpensThePageOnMain() {
+        SettingUtils.setIsAgreePrivacy(true);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        AboutActivity screen = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        screen.finish();
+        screen.openPage(StudyFragment.class);
+        Intent back = nextStarted();
+        assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
+
+        main.newIntent(back);
+        ShadowLooper.idleMainLooper();
+        assertTrue(main.get().getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof StudyFragment);
+    }
+}
