@@ -21,7 +21,7 @@ public class BaseActivity<B extends ViewBinding> extends AppCompatActivity {
     /**
      * 交给主界面打开的页面（类名）
      */
-    public static final String KEY_PAGE = "page";
+    private static final String KEY_PAGE = "page";
 
     protected B binding;
 
