@@ -14,6 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quatadex.fcword.R;
+import com.quatadex.fcword.fragment.PageList;
 import com.quatadex.fcword.activity.MainActivity;
 import com.quatadex.fcword.activity.ReviewActivity;
 import com.quatadex.fcword.model.WordList;
@@ -34,18 +35,11 @@ public class ReviewFragmentTest {
 
     @Test
     public void aLearnedListIsReviewedToItsEndAndCounted() {
-        SettingUtils.setIsAgreePrivacy(true);
         DataAccess data = new DataAccess(RuntimeEnvironment.getApplication());
         WordList learned = data.QueryList("BOOKID = ? AND ID = ?", new String[]{"1", "1"}).get(0);
         learned.setLearned("");
         data.UpdateList(learned);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.openPage(ReviewFragment.class);
-        ShadowLooper.idleMainLooper();
-        RecyclerView lists = main.getSupportFragmentManager().findFragmentById(android.R.id.content)
-                .requireView().findViewById(R.id.reviewList);
-        lists.measure(1000, 1000);
-        lists.layout(0, 0, 1000, 1000);
+        RecyclerView lists = PageList.open(ReviewFragment.class, R.id.reviewList);
         assertEquals(14, lists.getAdapter().getItemCount());
         lists.getChildAt(0).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quatadex.fcword.R;
+import com.quatadex.fcword.fragment.PageList;
 import com.quatadex.fcword.activity.AboutActivity;
 import com.quatadex.fcword.activity.MainActivity;
 import com.quatadex.fcword.activity.StudyWordActivity;
@@ -36,14 +37,7 @@ public class StudyFragmentTest {
 
     @Test
     public void choosingAListClosesThePageAndOpensItsStudyScreen() {
-        SettingUtils.setIsAgreePrivacy(true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.openPage(StudyFragment.class);
-        ShadowLooper.idleMainLooper();
-        RecyclerView lists = main.getSupportFragmentManager().findFragmentById(android.R.id.content)
-                .requireView().findViewById(R.id.studyList);
-        lists.measure(1000, 1000);
-        lists.layout(0, 0, 1000, 1000);
+        RecyclerView lists = PageList.open(StudyFragment.class, R.id.studyList);
         // the selection of the book reaches the database without its text: every book's lists
         assertEquals(14, lists.getAdapter().getItemCount());
         assertEquals("2", ((TextView) lists.getChildAt(1).findViewById(R.id.test_list_item_1)).getText().toString());
@@ -53,7 +47,7 @@ public class StudyFragmentTest {
         Intent study = nextStarted();
         assertEquals(StudyWordActivity.class.getName(), study.getComponent().getClassName());
         assertEquals("2", study.getStringExtra(""));
-        assertEquals(0, main.getSupportFragmentManager().getBackStackEntryCount());
+        assertEquals(0, ((MainActivity) lists.getContext()).getSupportFragmentManager().getBackStackEntryCount());
     }
 
     @Test
