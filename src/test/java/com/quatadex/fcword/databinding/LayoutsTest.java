@@ -31,7 +31,8 @@ public class LayoutsTest {
         File dir = new File(LayoutsTest.class.getClassLoader().getResource("com/quatadex/fcword/databinding/ActivityMainBinding.class").toURI()).getParentFile();
         int count = 0;
         for (String name : dir.list()) {
-            if (!name.endsWith("Binding.class")) {
+            // note_list holds a fragment, which only its activity inflates (AttentionListFragmentTest)
+            if (!name.endsWith("Binding.class") || name.equals("NoteListBinding.class")) {
                 continue;
             }
             Class<?> type = Class.forName("com.quatadex.fcword.databinding." + name.replace(".class", ""));
@@ -40,7 +41,7 @@ public class LayoutsTest {
             assertNotNull(name, binding.getRoot());
             count++;
         }
-        assertEquals(48, count);
+        assertEquals(47, count);
     }
 
     @Test
