@@ -20,6 +20,7 @@ import com.quatadex.fcword.activity.ProductActivity;
 import com.quatadex.fcword.activity.UpdateActivity;
 import com.quatadex.fcword.core.BaseFragment;
 import com.quatadex.fcword.databinding.FragmentProfileBinding;
+import com.quatadex.fcword.fragment.other.LoginFragment;
 import com.xuexiang.xpage.annotation.Page;
 import com.xuexiang.xpage.enums.CoreAnim;
 import com.xuexiang.xui.widget.actionbar.TitleBar;
@@ -52,6 +53,9 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding> implem
         binding.menuPrivacy.setOnSuperTextViewClickListener(this);
         binding.menuAgreement.setOnSuperTextViewClickListener(this);
         binding.menuUpdate.setOnSuperTextViewClickListener(this);
+        // 头部的登录入口
+        SuperTextView menuLogin = findViewById(R.id.menu_login);
+        menuLogin.setOnSuperTextViewClickListener(this);
     }
 
     @Override
@@ -94,6 +98,8 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding> implem
             Intent intent2 = new Intent();
             intent2.setClass(getActivity(), UpdateActivity.class);
             startActivity(intent2);
+        } else if (id == R.id.menu_login) {
+            openPage(LoginFragment.class);
         }
     }
 
