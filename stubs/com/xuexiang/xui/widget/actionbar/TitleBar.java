@@ -1,9 +1,11 @@
 /*
- * Stand-in for XUI's TitleBar: a bar with a back image that runs its listener, a title and text actions.
+ * Stand-in for XUI's TitleBar: a bar in the theme's primary colour with a back image that runs its listener, a white
+ * title and text actions.
  */
 package com.xuexiang.xui.widget.actionbar;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -11,6 +13,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import com.xuexiang.xui.utils.ThemeUtils;
 
 public class TitleBar extends LinearLayout {
     private final ImageView left;
@@ -25,11 +29,13 @@ public class TitleBar extends LinearLayout {
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         setGravity(Gravity.CENTER_VERTICAL);
+        setBackgroundColor(ThemeUtils.resolveColor(context, androidx.appcompat.R.attr.colorPrimary));
         int padding = (int) (12 * getResources().getDisplayMetrics().density);
         left = new ImageView(context);
         left.setPadding(padding, padding, padding, padding);
         title = new TextView(context);
         title.setTextSize(18);
+        title.setTextColor(Color.WHITE);
         actions = new LinearLayout(context);
         addView(left);
         addView(title, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
