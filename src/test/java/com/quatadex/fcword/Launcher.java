@@ -11,16 +11,24 @@ import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ListView;
+import android.widget.SearchView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
+import com.kunminx.linkage.LinkageRecyclerView;
 import com.quatadex.fcword.activity.SplashActivity;
+import com.xuexiang.xui.widget.actionbar.TitleBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +50,9 @@ import java.util.concurrent.TimeUnit;
  * Starts the app in Robolectric as Android would: SplashActivity first, then each activity that is started.
  * Run with: mvn -q test -Dtest=Launcher -Dpress="button1 nav_about back"
  * Each word of -Dpress names what to press next: the id of a view (dialog buttons are button1/button2), of a
- * drawer, bottom or toolbar menu item, or "back". Prints the activity and page shown; saves target/screens/N.png.
+ * drawer, bottom or toolbar menu item, "back", "up" (the page's back image, else the toolbar's navigation button),
+ * "item:N" (the N-th item of the dialog's list, else of the page's) or "ID=text" (typed into a field or searched).
+ * Prints the activity and page shown; saves target/screens/N.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -132,9 +142,10 @@ public class Launcher {
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             return;
         }
-        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        String text = name.contains("=") ? name.substring(name.indexOf('=') + 1) : null;
+        int id = activity.getResources().getIdentifier(name.split("=")[0], "id", activity.getPackageName());
         if (id == 0) {
-            id = activity.getResources().getIdentifier(name, "id", "android");
+            id = activity.getResources().getIdentifier(name.split("=")[0], "id", "android");
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
         View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
@@ -142,7 +153,18 @@ public class Launcher {
         NavigationView drawer = find(root, NavigationView.class);
         BottomNavigationView bottom = find(root, BottomNavigationView.class);
         Toolbar toolbar = find(root, Toolbar.class);
-        if (view != null) {
+        TitleBar bar = find(top(activity), TitleBar.class);
+        View up = bar != null ? bar.getChildAt(0) : find(toolbar, ImageButton.class);
+        View list = root != activity.getWindow().getDecorView() && list(root) != null ? list(root) : list(top(activity));
+        if (name.equals("up") && up != null) {
+            up.performClick();
+        } else if (name.startsWith("item:") && list != null && choose(list, Integer.parseInt(name.substring(5)) - 1)) {
+            return;
+        } else if (view instanceof SearchView && text != null) {
+            ((SearchView) view).setQuery(text, true);
+        } else if (view instanceof EditText && text != null) {
+            ((EditText) view).setText(text);
+        } else if (view != null) {
             view.performClick();
         } else if (drawer != null && has(drawer.getMenu(), id)) {
             drawer.getMenu().performIdentifierAction(id, 0);
@@ -153,6 +175,37 @@ public class Launcher {
         } else {
             System.out.println("nothing to press named " + name);
         }
+    }
+
+    /** The view of the page on top: the last one opened, else the pager's current page, else the screen. */
+    private static View top(Activity activity) {
+        Fragment page = activity instanceof FragmentActivity
+                ? ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(android.R.id.content) : null;
+        ViewPager pager = find(activity.getWindow().getDecorView(), ViewPager.class);
+        if (page == null && pager != null) {
+            page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
+        }
+        return page != null ? page.requireView() : activity.getWindow().getDecorView();
+    }
+
+    /** The first list in the view; on the Books page, the books beside the groups. */
+    private static View list(View root) {
+        View list = find(root, ListView.class) != null ? find(root, ListView.class) : find(root, RecyclerView.class);
+        return list != null && list.getParent() instanceof LinkageRecyclerView ? ((ViewGroup) list.getParent()).getChildAt(1) : list;
+    }
+
+    /** Clicks the item at the position, if the list has it, laying the list out first if it has not been. */
+    private static boolean choose(View list, int position) {
+        if (list.getWidth() == 0) {
+            list.measure(1000, 1000);
+            list.layout(0, 0, 1000, 1000);
+        }
+        if (list instanceof ListView && position >= 0 && position < ((ListView) list).getCount()) {
+            ListView items = (ListView) list;
+            return items.performItemClick(items.getChildAt(position - items.getFirstVisiblePosition()), position, items.getItemIdAtPosition(position));
+        }
+        RecyclerView.ViewHolder item = list instanceof RecyclerView ? ((RecyclerView) list).findViewHolderForAdapterPosition(position) : null;
+        return item != null && item.itemView.performClick();
     }
 
     private static boolean has(Menu menu, int id) {
