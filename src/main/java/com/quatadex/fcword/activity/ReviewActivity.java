@@ -176,7 +176,7 @@ public class ReviewActivity extends BaseActivity implements View.OnClickListener
             params.width = (int) (dm.widthPixels * 0.8);
             dialog.getWindow().setAttributes(params);
 
-            dialog.setCanceledOnTouchOutside(false);
+            dialog.setCancelable(false);
             dialog.getWindow().setFlags(
                     WindowManager.LayoutParams.FLAG_FULLSCREEN
                     , WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -414,6 +414,7 @@ public class ReviewActivity extends BaseActivity implements View.OnClickListener
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        tts.shutdown();
     }
 
     /**
@@ -468,7 +469,8 @@ public class ReviewActivity extends BaseActivity implements View.OnClickListener
             mAudioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_LOWER, AudioManager.FLAG_SHOW_UI);
 
         }
-        return true;
+        return keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_VOLUME_UP
+                || keyCode == KeyEvent.KEYCODE_VOLUME_DOWN || super.onKeyDown(keyCode, event);
     }
 
     @Override

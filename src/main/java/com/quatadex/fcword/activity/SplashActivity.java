@@ -55,7 +55,7 @@ public class SplashActivity extends BaseSplashActivity implements CancelAdapt {
             Utils.showPrivacyDialog(SplashActivity.this, (dialog, which) -> {
                 dialog.dismiss();
                 SettingUtils.setIsAgreePrivacy(true);
-                ActivityUtils.startActivity(MainActivity.class);
+                onSplashFinished();
             });
             UMConfigure.preInit(this, StringFog.a(""), StringFog.a(""));
 

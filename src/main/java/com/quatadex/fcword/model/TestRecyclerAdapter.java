@@ -84,7 +84,7 @@ public class TestRecyclerAdapter extends RecyclerView.Adapter<TestRecyclerAdapte
                 public boolean onLongClick(View view) {
                     int position = finalHolder.getLayoutPosition();
                     mOnItemClickListener.onItemLongClick(finalHolder.itemView, position);
-                    return false;
+                    return true;
                 }
             });
         }

@@ -33,9 +33,10 @@ import java.util.concurrent.TimeUnit;
 public class MainActivityTest {
 
     /** Runs the splash to its end. */
-    private static void splashThrough() {
-        Robolectric.buildActivity(SplashActivity.class).setup();
+    private static SplashActivity splashThrough() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return splash;
     }
 
     private static Intent nextStarted() {
@@ -50,11 +51,12 @@ public class MainActivityTest {
 
     @Test
     public void agreeingToPrivacyOpensMainWithItsThreePages() {
-        splashThrough();
+        SplashActivity splash = splashThrough();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(SettingUtils.isAgreePrivacy());
+        assertTrue(splash.isFinishing());
         Intent next = nextStarted();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 

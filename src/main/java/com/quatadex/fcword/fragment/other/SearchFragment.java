@@ -1,5 +1,6 @@
 package com.quatadex.fcword.fragment.other;
 
+import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +55,7 @@ public class SearchFragment extends BaseFragment<FragmentSearchBinding> {
                     // 创建一个输出框
                     Toast.makeText(getActivity(), StringFog.decrypt(""), Toast.LENGTH_SHORT).show();
                 } else {
-                    String url = StringFog.decrypt("") + query;
+                    String url = StringFog.decrypt("") + Uri.encode(query);
                     binding.searchWord.loadUrl(url);
                 }
                 return false;

@@ -55,10 +55,6 @@ public class ReviewFragment extends BaseFragment<ReviewFragmentBinding> {
 
     private ArrayList<WordList> wordList = new ArrayList<WordList>();
 
-    public ReviewFragment() {
-        adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-    }
-
     private void renderExpressAd(TTNativeExpressAd expressAd) {
         setupDislike(expressAd, false);
         expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
@@ -185,7 +181,6 @@ public class ReviewFragment extends BaseFragment<ReviewFragmentBinding> {
                                         new DialogInterface.OnClickListener() {
                                             public void onClick(DialogInterface dialog, int whichButton) {
                                                 showReviewDialog(position + 1, 2);
-                                                getActivity().onBackPressed();
                                             }
                                         })
                                 .setNegativeButton(StringFog.a(""),
@@ -209,6 +204,7 @@ public class ReviewFragment extends BaseFragment<ReviewFragmentBinding> {
             }
         });
         TTAdManagerHolder.init(getActivity());
+        adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         loadBannerAd();
         loadWordList();
         binding.reviewList.setAdapter(adapter);
@@ -345,5 +341,13 @@ public class ReviewFragment extends BaseFragment<ReviewFragmentBinding> {
     @Override
     protected void setListAdapter(ArrayAdapter<String> adapter) {
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (expressAd != null) {
+            expressAd.destroy();
+        }
     }
 }

@@ -59,7 +59,7 @@ public class StudyFragment extends BaseFragment<StudyFragmentBinding> {
     private static final String KEY_SCROLL_POSITION = StringFog.a("");
 
     private SharedPreferences preferences;
-    TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
+    TTAdNative adNative;
     private String currentBookId;
     private boolean firstLoad = true;
 
@@ -170,6 +170,7 @@ public class StudyFragment extends BaseFragment<StudyFragmentBinding> {
         layoutManager = new GridLayoutManager(getContext(),3);
         binding.studyList.setLayoutManager(layoutManager);
         TTAdManagerHolder.init(getActivity());
+        adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         loadBannerAd();
         StudyRecyclerAdapter recyclerAdapter = new StudyRecyclerAdapter(words);
         loadWords();
@@ -267,7 +268,7 @@ public class StudyFragment extends BaseFragment<StudyFragmentBinding> {
                             else{
                                 intent.setClass(getActivity(), StudyWordActivity.class);
                                 SharedPreferences.Editor editor = requireActivity().getSharedPreferences(StringFog.a(""), Context.MODE_PRIVATE).edit();
-                                editor.putInt(StringFog.a(""), binding.studyList.getVerticalScrollbarPosition());
+                                editor.putInt(StringFog.a(""), layoutManager.findFirstVisibleItemPosition());
                                 editor.apply();
                                 getActivity().onBackPressed();
                             }
@@ -433,6 +434,14 @@ public class StudyFragment extends BaseFragment<StudyFragmentBinding> {
                 }
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (expressAd != null) {
+            expressAd.destroy();
+        }
     }
 
 }

@@ -54,7 +54,7 @@ public class TestFragment extends BaseFragment<TestFragmentBinding> {
     private TTNativeExpressAd expressAd;
     private FrameLayout adBox;
     private GridLayoutManager gridLayoutManager;
-    TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
+    TTAdNative adNative;
 
     private void bindExpressAd(TTNativeExpressAd ad) {
         // 关闭广告按钮自定义样式(false是默认样式，true为自定义样式)
@@ -206,6 +206,7 @@ public class TestFragment extends BaseFragment<TestFragmentBinding> {
 
         //初始化穿山甲
         TTAdManagerHolder.init(getActivity());
+        adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
         loadBannerAd();
         loadBookWords();
@@ -256,6 +257,9 @@ public class TestFragment extends BaseFragment<TestFragmentBinding> {
                 if (ads == null || ads.size() == 0) {
                     return;
                 }
+                if (expressAd != null) {
+                    expressAd.destroy();
+                }
                 expressAd = ads.get(0);
                 // 设置轮播间隔 30s
                 expressAd.setSlideIntervalTime(30 * 1000);
@@ -263,6 +267,14 @@ public class TestFragment extends BaseFragment<TestFragmentBinding> {
                 expressAd.render();
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (expressAd != null) {
+            expressAd.destroy();
+        }
     }
 
 }
