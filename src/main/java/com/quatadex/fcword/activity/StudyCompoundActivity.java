@@ -246,11 +246,12 @@ public class StudyCompoundActivity extends BaseActivity implements View.OnClickL
             }
 
             if (words.get(currentIndex).getSyllable().equals(StringFog.a(""))) {
-                postgraduateText = StringFog.a("");
+                syllableBackupText = StringFog.a("");
             } else if (words.get(currentIndex).getSyllable().equals(StringFog.a(""))) {
-                postgraduateText = StringFog.a("");
+                syllableBackupText = StringFog.a("");
             }
 
+            syllableText = words.get(currentIndex).getSyllable();
             if (words.get(currentIndex).getSyllable().equals(StringFog.a(""))) {
                 syllableText = StringFog.a("");
             }
@@ -414,7 +415,7 @@ public class StudyCompoundActivity extends BaseActivity implements View.OnClickL
 
                     //下一个
                     Log.i(StringFog.a(""), StringFog.a(""));
-                    if (preferences.getBoolean(StringFog.a(""), false)) {
+                    if (preferences.getBoolean(StringFog.a(""), false) && currentIndex < wordCount) {
                         currentIndex = currentIndex + 1;
                         updateWordView();
                     }
@@ -591,12 +592,11 @@ public class StudyCompoundActivity extends BaseActivity implements View.OnClickL
     @Override
     public void onClick(View v) {
         Log.i(StringFog.a(""), StringFog.a(""));
-        updateWordView();
         Log.i(StringFog.a(""), StringFog.a(""));
         if (v == nextButton && currentIndex < wordCount) {
             currentIndex = currentIndex + 1;
             updateWordView();
-        } else if (v == addButton) {
+        } else if (v == addButton && currentIndex < wordCount) {
             DataAccess dataAccess = new DataAccess(StudyCompoundActivity.this);
             ArrayList<Word> attentionList = new ArrayList<Word>();
             String tempSpelling = words.get(currentIndex).getSpelling();//此刻正在学习的单词
@@ -612,7 +612,7 @@ public class StudyCompoundActivity extends BaseActivity implements View.OnClickL
             updateWordView();
         }
         Log.i(StringFog.a(""), StringFog.a(""));
-        if (v == voiceButton) {
+        if (v == voiceButton && currentIndex < wordCount) {
             final SharedPreferences preferences = getSharedPreferences(StringFog.a(""), MODE_PRIVATE);
             if (preferences.getString(StringFog.a(""), StringFog.a("")).equals(StringFog.a(""))) {
                 tts.speak(words.get(currentIndex).getSpelling(), TextToSpeech.QUEUE_FLUSH, null);
@@ -634,6 +634,11 @@ public class StudyCompoundActivity extends BaseActivity implements View.OnClickL
         if (tts != null) {
             tts.stop();
             tts.shutdown();
+        }
+        countDownTimer.cancel();
+        handler.removeCallbacks(autoNextTask);
+        if (expressAd != null) {
+            expressAd.destroy();
         }
         super.onDestroy();
     }
@@ -663,6 +668,7 @@ public class StudyCompoundActivity extends BaseActivity implements View.OnClickL
                     .setNegativeButton(StringFog.a(""), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int whichButton) {
+                            startTimer();
                         }
                     }).create();
 
@@ -697,7 +703,8 @@ public class StudyCompoundActivity extends BaseActivity implements View.OnClickL
         }
 
 
-        return true;
+        return keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_VOLUME_UP
+                || keyCode == KeyEvent.KEYCODE_VOLUME_DOWN || super.onKeyDown(keyCode, event);
     }
 
     /**
@@ -731,6 +738,7 @@ public class StudyCompoundActivity extends BaseActivity implements View.OnClickL
                     .setNegativeButton(StringFog.a(""), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int whichButton) {
+                            startTimer();
                         }
                     }).create();
 

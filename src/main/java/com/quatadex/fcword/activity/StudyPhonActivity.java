@@ -240,7 +240,7 @@ public class StudyPhonActivity extends BaseActivity implements View.OnClickListe
     public static SpannableString highlightWord(String esentence, String eword) {
         String lowesentence = esentence.toLowerCase();
         String loweword = eword.toLowerCase();
-        Pattern p = Pattern.compile(loweword);
+        Pattern p = Pattern.compile(Pattern.quote(loweword));
         Matcher m = p.matcher(lowesentence);
         SpannableString ss = new SpannableString(esentence);
         while (m.find()) {
@@ -338,6 +338,8 @@ public class StudyPhonActivity extends BaseActivity implements View.OnClickListe
             if (words.get(currentIndex).getPostgraduate().equals(StringFog.decrypt(""))) {
                 postgraduateTag = StringFog.decrypt("");
             }
+            syllable = words.get(currentIndex).getSyllable();
+            explain = words.get(currentIndex).getExplain();
             if (words.get(currentIndex).getSyllable().equals(StringFog.decrypt(""))) {
                 syllable = StringFog.decrypt("");
             }
@@ -471,7 +473,6 @@ public class StudyPhonActivity extends BaseActivity implements View.OnClickListe
     @Override
     public void onClick(View view) {
         android.util.Log.i(StringFog.decrypt(""), StringFog.decrypt(""));
-        showCurrentWord();
         android.util.Log.i(StringFog.decrypt(""), StringFog.decrypt(""));
 
         if (view == nextButton) {
@@ -479,7 +480,7 @@ public class StudyPhonActivity extends BaseActivity implements View.OnClickListe
                 currentIndex++;
                 showCurrentWord();
             }
-        } else if (view == addButton) {
+        } else if (view == addButton && currentIndex < wordCount) {
             DataAccess dataAccess = new DataAccess(StudyPhonActivity.this);
             if (dataAccess.QueryAttention(StringFog.decrypt("")
                     + words.get(currentIndex).getSpelling() + StringFog.decrypt("")
@@ -496,7 +497,7 @@ public class StudyPhonActivity extends BaseActivity implements View.OnClickListe
             showCurrentWord();
         }
         android.util.Log.i(StringFog.decrypt(""), StringFog.decrypt(""));
-        if (view == voiceButton) {
+        if (view == voiceButton && currentIndex < wordCount) {
             SharedPreferences preferences = getSharedPreferences(StringFog.decrypt(""), Context.MODE_PRIVATE);
             if (preferences.getString(StringFog.decrypt(""), StringFog.decrypt(""))
                     .equals(StringFog.decrypt(""))) {
@@ -571,7 +572,7 @@ public class StudyPhonActivity extends BaseActivity implements View.OnClickListe
                         getSharedPreferences(StringFog.decrypt(""), Context.MODE_PRIVATE);
                 if (e1.getY() - e2.getY() > swipeThreshold) {
                     android.util.Log.i(StringFog.decrypt(""), StringFog.decrypt(""));
-                    if (preferences.getBoolean(StringFog.decrypt(""), false)) {
+                    if (preferences.getBoolean(StringFog.decrypt(""), false) && currentIndex < wordCount) {
                         currentIndex++;
                         showCurrentWord();
                     }
@@ -598,6 +599,11 @@ public class StudyPhonActivity extends BaseActivity implements View.OnClickListe
         if (tts != null) {
             tts.stop();
             tts.shutdown();
+        }
+        countdownTimer.cancel();
+        handler.removeCallbacks(autoPlayTask);
+        if (bannerAd != null) {
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -627,7 +633,7 @@ public class StudyPhonActivity extends BaseActivity implements View.OnClickListe
                             , new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog,
                                                     int whichButton) {
-
+                                    startCountdown();
                                 }
                             }).create();
             dialog.show();
@@ -649,7 +655,8 @@ public class StudyPhonActivity extends BaseActivity implements View.OnClickListe
             am.adjustStreamVolume(AudioManager.STREAM_MUSIC,
                     AudioManager.ADJUST_LOWER, AudioManager.FLAG_SHOW_UI);
         }
-        return true;
+        return keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_VOLUME_UP
+                || keyCode == KeyEvent.KEYCODE_VOLUME_DOWN || super.onKeyDown(keyCode, event);
     }
 
     public boolean onOptionsItemSelected(MenuItem item) {
@@ -676,7 +683,7 @@ public class StudyPhonActivity extends BaseActivity implements View.OnClickListe
                                 , new DialogInterface.OnClickListener() {
                                     public void onClick(DialogInterface dialog,
                                                         int whichButton) {
-
+                                        startCountdown();
                                     }
                                 }).create();
                 dialog.show();

@@ -392,6 +392,9 @@ public class StudyPrimaryActivity extends BaseActivity implements View.OnClickLi
                 exampleCNTextView.setText(words.get(index).getSentence_chn());
             }
            incorrectTextView.setText(words.get(index).getTimes());
+            commonWord = coreWord = primaryWord = "";
+            syllableText = words.get(index).getSyllable();
+            explainText = words.get(index).getExplain();
            if(words.get(index).getCommonword().equals(StringFog.decrypt(""))){
                commonWord =StringFog.decrypt("");
             }
@@ -472,7 +475,6 @@ public class StudyPrimaryActivity extends BaseActivity implements View.OnClickLi
     @Override
     public void onClick(View v) {
         Log.i(StringFog.decrypt(""), StringFog.decrypt(""));
-        updateWordView();
         Log.i(StringFog.decrypt(""), StringFog.decrypt(""));
 
         if (v == nextButton) {
@@ -481,7 +483,7 @@ public class StudyPrimaryActivity extends BaseActivity implements View.OnClickLi
                 updateWordView();
             }
         }
-        else if (v == addButton) {
+        else if (v == addButton && index < wordsCount) {
             DataAccess dataAccess = new DataAccess(this);
             ArrayList<Word> wordForAttention = new ArrayList<Word>();
             wordForAttention = dataAccess.QueryAttention(StringFog.decrypt("") + words.get(index).getSpelling() + StringFog.decrypt(""), null);
@@ -497,7 +499,7 @@ public class StudyPrimaryActivity extends BaseActivity implements View.OnClickLi
             updateWordView();
         }
         Log.i(StringFog.decrypt(""), StringFog.decrypt(""));
-        if(v == voiceButton ) {
+        if(v == voiceButton && index < wordsCount) {
             SharedPreferences sharedPreferences = getSharedPreferences(StringFog.decrypt(""), Context.MODE_PRIVATE);
             if(sharedPreferences.getString(StringFog.decrypt(""), StringFog.decrypt("")).equals(StringFog.decrypt(""))) {
                 tts.speak(words.get(index).getSpelling(), TextToSpeech.QUEUE_FLUSH, null);
@@ -518,6 +520,11 @@ public class StudyPrimaryActivity extends BaseActivity implements View.OnClickLi
         if (tts != null) {
             tts.stop();
             tts.shutdown();
+        }
+        timer.cancel();
+        handler.removeCallbacks(autoPlayRunnable);
+        if (expressAd != null) {
+            expressAd.destroy();
         }
         super.onDestroy();
 
@@ -542,7 +549,9 @@ public class StudyPrimaryActivity extends BaseActivity implements View.OnClickLi
                     })
                     .setNegativeButton(StringFog.decrypt(""), new DialogInterface.OnClickListener() {
                         @Override
-                        public void onClick(DialogInterface dialog, int which) {}
+                        public void onClick(DialogInterface dialog, int which) {
+                            startTimer();
+                        }
                     })
                     .create();
             back.show();
@@ -564,7 +573,8 @@ public class StudyPrimaryActivity extends BaseActivity implements View.OnClickLi
                         AudioManager.ADJUST_LOWER, AudioManager.FLAG_SHOW_UI);
                 break;
         }
-        return true;
+        return keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_VOLUME_UP
+                || keyCode == KeyEvent.KEYCODE_VOLUME_DOWN || super.onKeyDown(keyCode, event);
     }
     // 实现文语转换变量
     private TextToSpeech.OnUtteranceCompletedListener utteranceListener = new TextToSpeech.OnUtteranceCompletedListener() {
@@ -597,7 +607,9 @@ public class StudyPrimaryActivity extends BaseActivity implements View.OnClickLi
                         })
                         .setNegativeButton(StringFog.decrypt(""), new DialogInterface.OnClickListener() {
                             @Override
-                            public void onClick(DialogInterface dialog, int which) {}
+                            public void onClick(DialogInterface dialog, int which) {
+                                startTimer();
+                            }
                         })
                         .create();
                 dialog.show();

@@ -113,7 +113,7 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
         String lowerCaseTargetWord = targetWord.toLowerCase();
 
         // 使用正则表达式匹配目标单词
-        Pattern pattern = Pattern.compile(lowerCaseTargetWord);
+        Pattern pattern = Pattern.compile(Pattern.quote(lowerCaseTargetWord));
         Matcher matcher = pattern.matcher(lowerCaseSentence);
 
         SpannableString spannableString = new SpannableString(sentence);
@@ -412,6 +412,7 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
             if (words.get(currentIndex).getPostgraduate().equals(StringFog.a(""))) {
                 postgraduateTag = StringFog.a("");
             }
+            syllableText = words.get(currentIndex).getSyllable();
             if (words.get(currentIndex).getSyllable().equals(StringFog.a(""))) {
                 syllableText = StringFog.a("");
             }
@@ -513,7 +514,6 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
     public void onClick(View v) {
 
         Log.i(StringFog.a(""), StringFog.a(""));
-        updateView();
         Log.i(StringFog.a(""), StringFog.a(""));
 
         if (v == nextButton) {
@@ -521,7 +521,7 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
                 currentIndex++;
                 updateView();
             }
-        } else if (v == addButton) {
+        } else if (v == addButton && currentIndex < wordCount) {
 
             DataAccess data = new DataAccess(this);
             ArrayList<Word> newwords = new ArrayList<Word>();
@@ -542,7 +542,7 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
         }
 
         Log.i(StringFog.a(""), StringFog.a(""));
-        if (v == voiceButton) {
+        if (v == voiceButton && currentIndex < wordCount) {
             SharedPreferences prefs = getSharedPreferences(StringFog.a(""), MODE_PRIVATE);
             if (prefs.getString(StringFog.a(""), StringFog.a("")).equals(StringFog.a(""))) {
                 tts.speak(words.get(currentIndex).getSpelling(), TextToSpeech.QUEUE_FLUSH, null);
@@ -599,7 +599,7 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
                 SharedPreferences prefs = getSharedPreferences(StringFog.a(""), MODE_PRIVATE);
                 if (e1.getY() - e2.getY() > swipeThreshold) {
                     Log.i(StringFog.a(""), StringFog.a(""));
-                    if (prefs.getBoolean(StringFog.a(""), false)) {
+                    if (prefs.getBoolean(StringFog.a(""), false) && currentIndex < wordCount) {
                         currentIndex++;
                         updateView();
                     }
@@ -653,6 +653,11 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
             tts.stop();
             tts.shutdown();
         }
+        countDownTimer.cancel();
+        handler.removeCallbacks(autoNextRunnable);
+        if (mTTAd != null) {
+            mTTAd.destroy();
+        }
 
         super.onDestroy();
     }
@@ -678,7 +683,7 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
 
                     setNegativeButton(StringFog.a(""), new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int whichButton) {
-
+                            startTimer();
                         }
                     }).
                     create();
@@ -705,7 +710,8 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
 
             audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_LOWER, AudioManager.FLAG_SHOW_UI);
         }
-        return true;
+        return keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_VOLUME_UP
+                || keyCode == KeyEvent.KEYCODE_VOLUME_DOWN || super.onKeyDown(keyCode, event);
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -729,7 +735,7 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
                         }).
                         setNegativeButton(StringFog.a(""), new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
-
+                                startTimer();
                             }
                         }).
 

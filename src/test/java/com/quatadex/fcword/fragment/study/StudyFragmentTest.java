@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -15,6 +18,10 @@ import com.quatadex.fcword.R;
 import com.quatadex.fcword.fragment.PageList;
 import com.quatadex.fcword.activity.AboutActivity;
 import com.quatadex.fcword.activity.MainActivity;
+import com.quatadex.fcword.activity.StudyCompoundActivity;
+import com.quatadex.fcword.activity.StudyPhonActivity;
+import com.quatadex.fcword.activity.StudyPrimaryActivity;
+import com.quatadex.fcword.activity.StudyRootActivity;
 import com.quatadex.fcword.activity.StudyWordActivity;
 import com.quatadex.fcword.utils.SettingUtils;
 
@@ -26,6 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class StudyFragmentTest {
@@ -63,5 +72,25 @@ public class StudyFragmentTest {
         main.newIntent(back);
         ShadowLooper.idleMainLooper();
         assertTrue(main.get().getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof StudyFragment);
+    }
+
+    @Test
+    public void theEndOfAListShowsOnceAndLeavesTheButtonsSafe() {
+        // the study switches share one hidden key: all off, so no sentence is coloured
+        RuntimeEnvironment.getApplication().getSharedPreferences("", 0).edit().putBoolean("", false).commit();
+        for (Class<? extends Activity> screen : Arrays.asList(StudyPrimaryActivity.class,
+                StudyCompoundActivity.class, StudyPhonActivity.class, StudyRootActivity.class)) {
+            Activity study = Robolectric.buildActivity(screen, new Intent().putExtra("", "2")).setup().get();
+            View next = study.findViewById(R.id.nextone);
+            Dialog before = ShadowDialog.getLatestDialog();
+            for (int word = 0; word < 100 && ShadowDialog.getLatestDialog() == before; word++) {
+                next.performClick();
+            }
+            ShadowDialog.getLatestDialog().cancel();
+            next.performClick();
+            study.findViewById(R.id.add).performClick();
+            study.findViewById(R.id.shine_voice).performClick();
+            assertTrue(screen.getSimpleName(), ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        }
     }
 }
