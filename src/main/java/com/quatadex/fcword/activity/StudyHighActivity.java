@@ -262,7 +262,7 @@ public class StudyHighActivity extends BaseActivity implements View.OnClickListe
 	public static SpannableString highlightWord(String sentence, String target) {
 		String lowerSentence = sentence.toLowerCase();
 		target = target.toLowerCase();
-		Matcher m = Pattern.compile(target).matcher(lowerSentence);
+		Matcher m = Pattern.compile(Pattern.quote(target)).matcher(lowerSentence);
 		SpannableString ss = new SpannableString(sentence);
 		while(m.find()) {
 			int begin = m.start();
@@ -349,6 +349,8 @@ public class StudyHighActivity extends BaseActivity implements View.OnClickListe
 			if (words.get(wordIndex).getPostgraduate().equals(StringFog.a(""))) {
 				postgraduateTag = "";
 			}
+			syllableText = words.get(wordIndex).getSyllable();
+			explainText = words.get(wordIndex).getExplain();
 			if (words.get(wordIndex).getSyllable().equals(StringFog.a(""))) {
 				syllableText = StringFog.a("");
 			}
@@ -422,14 +424,13 @@ public class StudyHighActivity extends BaseActivity implements View.OnClickListe
 	@Override
 	public void onClick(View v) {
 		Log.i(StringFog.a(""),StringFog.a(""));
-		showWord();
 		Log.i(StringFog.a(""),StringFog.a(""));
 		if (v == nextButton) {
 			if (wordIndex < wordCount) {
 				wordIndex++;
 				showWord();
 			}
-		} else if (v == addButton) {
+		} else if (v == addButton && wordIndex < wordCount) {
 			DataAccess dbAccess = new DataAccess(this);
 			ArrayList<Word> attention = new ArrayList<Word>();
 			attention = dbAccess.QueryAttention(StringFog.a("") + words.get(wordIndex).getSpelling() + StringFog.a(""), null);
@@ -444,7 +445,7 @@ public class StudyHighActivity extends BaseActivity implements View.OnClickListe
 			showWord();
 		}
 		Log.i(StringFog.a(""),StringFog.a(""));
-		if (v==voiceButton){
+		if (v==voiceButton && wordIndex < wordCount){
 			SharedPreferences config = getSharedPreferences(StringFog.a(""), Context.MODE_PRIVATE);
 			if (config.getString(StringFog.a(""), StringFog.a("")).equals(StringFog.a(""))){
 				tts.speak(words.get(wordIndex).getSpelling(), TextToSpeech.QUEUE_FLUSH, null);
@@ -513,7 +514,7 @@ public class StudyHighActivity extends BaseActivity implements View.OnClickListe
 				SharedPreferences config = getSharedPreferences(StringFog.a(""), Context.MODE_PRIVATE);
 				if (start.getY() - end.getY() > swipeThreshold) {
 					Log.i(StringFog.a(""),StringFog.a(""));
-					if (config.getBoolean(StringFog.a(""), false)){
+					if (config.getBoolean(StringFog.a(""), false) && wordIndex < wordCount){
 						wordIndex++;
 						showWord();
 					}
@@ -541,6 +542,11 @@ public class StudyHighActivity extends BaseActivity implements View.OnClickListe
 			tts.stop();
 			tts.shutdown();
 		}
+		countDownTimer.cancel();
+		handler.removeCallbacks(autoNextTask);
+		if (expressAd != null) {
+			expressAd.destroy();
+		}
 		super.onDestroy();
 	}
 
@@ -560,6 +566,7 @@ public class StudyHighActivity extends BaseActivity implements View.OnClickListe
 					})
 					.setNegativeButton(StringFog.a(""), new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int which) {
+							startTimer();
 						}
 					});
 			AlertDialog dialog = alertDialog.create();
@@ -602,6 +609,7 @@ public class StudyHighActivity extends BaseActivity implements View.OnClickListe
 						})
 						.setNegativeButton(StringFog.a(""), new DialogInterface.OnClickListener() {
 							public void onClick(DialogInterface dialog, int which) {
+								startTimer();
 							}
 						});
 				AlertDialog dialog = alertDialog.create();

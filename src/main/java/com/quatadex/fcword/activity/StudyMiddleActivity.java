@@ -347,7 +347,7 @@ public class StudyMiddleActivity extends BaseActivity implements View.OnClickLis
 
 
         // 创建一个Pattern对象
-        Pattern pattern = Pattern.compile(word.toLowerCase());
+        Pattern pattern = Pattern.compile(Pattern.quote(word.toLowerCase()));
 
         // 创建一个Matcher对象
         Matcher matcher = pattern.matcher(lowerText);
@@ -447,6 +447,8 @@ public class StudyMiddleActivity extends BaseActivity implements View.OnClickLis
                 middleText = "";
             }
 
+            syllableText = words.get(currentIndex).getSyllable();
+            explainText = words.get(currentIndex).getExplain();
             if (words.get(currentIndex).getSyllable().equals(StringFog.a(""))) {
                 syllableText = StringFog.a("");
             }
@@ -536,14 +538,13 @@ public class StudyMiddleActivity extends BaseActivity implements View.OnClickLis
     @Override
     public void onClick(View v) {
         Log.i(StringFog.a(""), StringFog.a(""));
-        updateWordView();
         Log.i(StringFog.a(""), StringFog.a(""));
         if (v == nextButton) {
             if (currentIndex < wordCount) {
                 currentIndex++;
                 updateWordView();
             }
-        } else if (v == addButton) {
+        } else if (v == addButton && currentIndex < wordCount) {
             DataAccess dao = new DataAccess(this);
             ArrayList<Word> temp_attentionword = new ArrayList<Word>();
             temp_attentionword = dao.QueryAttention(StringFog.a("") + words.get(currentIndex).getSpelling() + StringFog.a(""), null);
@@ -558,7 +559,7 @@ public class StudyMiddleActivity extends BaseActivity implements View.OnClickLis
             updateWordView();
         }
         Log.i(StringFog.a(""), StringFog.a(""));
-        if (v == voiceButton) {
+        if (v == voiceButton && currentIndex < wordCount) {
             SharedPreferences settings = getSharedPreferences(StringFog.a(""), Context.MODE_PRIVATE);
 
             if (settings.getString(StringFog.a(""), StringFog.a("")).equals(StringFog.a(""))) {
@@ -675,6 +676,11 @@ public class StudyMiddleActivity extends BaseActivity implements View.OnClickLis
             tts.stop();
             tts.shutdown();
         }
+        countdownTimer.cancel();
+        handler.removeCallbacks(autoPlayTask);
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
         super.onDestroy();
     }
 
@@ -713,7 +719,7 @@ public class StudyMiddleActivity extends BaseActivity implements View.OnClickLis
 
                                 @Override
                                 public void onClick(DialogInterface dialog, int whichButton) {
-
+                                    startCountdown();
                                 }
 
                             }).create();
@@ -768,7 +774,7 @@ public class StudyMiddleActivity extends BaseActivity implements View.OnClickLis
 
                                     @Override
                                     public void onClick(DialogInterface dialog, int whichButton) {
-
+                                        startCountdown();
                                     }
 
                                 }).create();

@@ -231,7 +231,7 @@ public class StudyWordActivity extends BaseActivity implements View.OnClickListe
 
     public static SpannableString highlightWord(String text, String keyword) {
         String str = text.toLowerCase();
-        Pattern p = Pattern.compile(keyword.toLowerCase());
+        Pattern p = Pattern.compile(Pattern.quote(keyword.toLowerCase()));
         Matcher m = p.matcher(str);
         SpannableString sp = new SpannableString(text);
 
@@ -331,7 +331,10 @@ public class StudyWordActivity extends BaseActivity implements View.OnClickListe
                 postgraduateTag = StringFog.decrypt("");
             }if (words.get(currentIndex).getPostgraduate().equals(StringFog.decrypt(""))) {
                 postgraduateTag = "";
-            }if (words.get(currentIndex).getSyllable().equals(StringFog.decrypt(""))) {
+            }
+            syllable = words.get(currentIndex).getSyllable();
+            explanation = words.get(currentIndex).getExplain();
+            if (words.get(currentIndex).getSyllable().equals(StringFog.decrypt(""))) {
                 syllable = StringFog.decrypt("");
             }if (words.get(currentIndex).getExplain().equals(StringFog.decrypt(""))) {
                 explanation = StringFog.decrypt("");
@@ -418,14 +421,13 @@ public class StudyWordActivity extends BaseActivity implements View.OnClickListe
     @Override
     public void onClick(View v) {
         Log.i(StringFog.decrypt(""), StringFog.decrypt(""));
-        updateWordView();
         Log.i(StringFog.decrypt(""), StringFog.decrypt(""));
         if (v == nextButton) {
             if (currentIndex < wordCount) {
                 currentIndex++;
                 updateWordView();
             }
-        } else if (v == addButton) {
+        } else if (v == addButton && currentIndex < wordCount) {
             DataAccess sqlOperation = new DataAccess(this);
             ArrayList<Word> attentions = new ArrayList<Word>();
             attentions = sqlOperation.QueryAttention(StringFog.decrypt("") +  words.get(currentIndex).getSpelling() + StringFog.decrypt(""), null);
@@ -442,7 +444,7 @@ public class StudyWordActivity extends BaseActivity implements View.OnClickListe
         }
 
         Log.i(StringFog.decrypt(""), StringFog.decrypt(""));
-        if (v == voiceButton) {
+        if (v == voiceButton && currentIndex < wordCount) {
             final SharedPreferences sharedPreferences = getSharedPreferences(StringFog.decrypt(""), Activity.MODE_PRIVATE);
             if (sharedPreferences.getString(StringFog.decrypt(""), StringFog.decrypt("")).equals(StringFog.decrypt(""))) {
                 tts.speak(words.get(currentIndex).getSpelling(),
@@ -553,7 +555,7 @@ public class StudyWordActivity extends BaseActivity implements View.OnClickListe
 
                 if ((e1.getY() - e2.getY()) > swipeThreshold) {
                     Log.i(StringFog.decrypt(""), StringFog.decrypt(""));
-                    if(sp_config.getBoolean(StringFog.decrypt(""), false)) {
+                    if(sp_config.getBoolean(StringFog.decrypt(""), false) && currentIndex < wordCount) {
                         currentIndex++;
                         updateWordView();
                     }
@@ -581,6 +583,11 @@ public class StudyWordActivity extends BaseActivity implements View.OnClickListe
             tts.stop();
             tts.shutdown();
         }
+        timer.cancel();
+        handler.removeCallbacks(autoPlayTask);
+        if (expressAd != null) {
+            expressAd.destroy();
+        }
         super.onDestroy();
     }
 
@@ -594,7 +601,6 @@ public class StudyWordActivity extends BaseActivity implements View.OnClickListe
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             timer.cancel();
             handler.removeCallbacks(autoPlayTask);
-            tts.shutdown();
             AlertDialog dialog = new AlertDialog.Builder(StudyWordActivity.this)
                     .setIcon(R.drawable.dialog_icon)
                     .setTitle(StringFog.decrypt(""))
@@ -602,6 +608,7 @@ public class StudyWordActivity extends BaseActivity implements View.OnClickListe
                     .setPositiveButton(StringFog.decrypt(""), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int whichButton) {
+                            tts.shutdown();
                             finish();
                             openPage(StudyFragment.class);
                         }
@@ -609,7 +616,7 @@ public class StudyWordActivity extends BaseActivity implements View.OnClickListe
                     .setNegativeButton(StringFog.decrypt(""), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int whichButton) {
-
+                            startTimer();
                         }
                     })
                     .create();
@@ -654,7 +661,7 @@ public class StudyWordActivity extends BaseActivity implements View.OnClickListe
                     .setNegativeButton(StringFog.decrypt(""), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int whichButton) {
-
+                            startTimer();
                         }
                     })
                     .create();

@@ -19,6 +19,8 @@ import com.quatadex.fcword.fragment.PageList;
 import com.quatadex.fcword.activity.AboutActivity;
 import com.quatadex.fcword.activity.MainActivity;
 import com.quatadex.fcword.activity.StudyCompoundActivity;
+import com.quatadex.fcword.activity.StudyHighActivity;
+import com.quatadex.fcword.activity.StudyMiddleActivity;
 import com.quatadex.fcword.activity.StudyPhonActivity;
 import com.quatadex.fcword.activity.StudyPrimaryActivity;
 import com.quatadex.fcword.activity.StudyRootActivity;
@@ -79,7 +81,8 @@ public class StudyFragmentTest {
         // the study switches share one hidden key: all off, so no sentence is coloured
         RuntimeEnvironment.getApplication().getSharedPreferences("", 0).edit().putBoolean("", false).commit();
         for (Class<? extends Activity> screen : Arrays.asList(StudyPrimaryActivity.class,
-                StudyCompoundActivity.class, StudyPhonActivity.class, StudyRootActivity.class)) {
+                StudyCompoundActivity.class, StudyPhonActivity.class, StudyRootActivity.class,
+                StudyHighActivity.class, StudyWordActivity.class, StudyMiddleActivity.class)) {
             Activity study = Robolectric.buildActivity(screen, new Intent().putExtra("", "2")).setup().get();
             View next = study.findViewById(R.id.nextone);
             Dialog before = ShadowDialog.getLatestDialog();
