@@ -67,37 +67,37 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding> implem
     public void onClick(SuperTextView view) {
         int id = view.getId();
         if (id == R.id.menu_settings) {
-            Intent intent2 = new Intent();
-            intent2.setClass(getActivity(), AllSettingActivity.class);
-            startActivity(intent2);
+            Intent intent = new Intent();
+            intent.setClass(getActivity(), AllSettingActivity.class);
+            startActivity(intent);
         } else if (id == R.id.menu_help) {
-            Intent intent2 = new Intent();
-            intent2.setClass(getActivity(), HelpActivity.class);
-            startActivity(intent2);
+            Intent intent = new Intent();
+            intent.setClass(getActivity(), HelpActivity.class);
+            startActivity(intent);
         } else if (id == R.id.menu_learning) {
-            Intent intent2 = new Intent();
-            intent2.setClass(getActivity(), LearningActivity.class);
-            startActivity(intent2);
+            Intent intent = new Intent();
+            intent.setClass(getActivity(), LearningActivity.class);
+            startActivity(intent);
         } else if (id == R.id.menu_product) {
-            Intent intent2 = new Intent();
-            intent2.setClass(getActivity(), ProductActivity.class);
-            startActivity(intent2);
+            Intent intent = new Intent();
+            intent.setClass(getActivity(), ProductActivity.class);
+            startActivity(intent);
         } else if (id == R.id.menu_about) {
-            Intent intent2 = new Intent();
-            intent2.setClass(getActivity(), AboutActivity.class);
-            startActivity(intent2);
+            Intent intent = new Intent();
+            intent.setClass(getActivity(), AboutActivity.class);
+            startActivity(intent);
         } else if (id == R.id.menu_agreement){
-            Intent intent2 = new Intent();
-            intent2.setClass(getActivity(), AgreementActivity.class);
-            startActivity(intent2);
+            Intent intent = new Intent();
+            intent.setClass(getActivity(), AgreementActivity.class);
+            startActivity(intent);
         } else if (id == R.id.menu_privacy){
-            Intent intent2 = new Intent();
-            intent2.setClass(getActivity(), PrivacyActivity.class);
-            startActivity(intent2);
+            Intent intent = new Intent();
+            intent.setClass(getActivity(), PrivacyActivity.class);
+            startActivity(intent);
         } else if (id == R.id.menu_update){
-            Intent intent2 = new Intent();
-            intent2.setClass(getActivity(), UpdateActivity.class);
-            startActivity(intent2);
+            Intent intent = new Intent();
+            intent.setClass(getActivity(), UpdateActivity.class);
+            startActivity(intent);
         } else if (id == R.id.menu_login) {
             openPage(LoginFragment.class);
         }
