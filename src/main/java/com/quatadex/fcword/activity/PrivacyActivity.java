@@ -3,8 +3,6 @@ package com.quatadex.fcword.activity;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import androidx.appcompat.widget.Toolbar;
-
 import com.quatadex.fcword.R;
 import com.quatadex.fcword.core.BaseActivity;
 
@@ -23,7 +21,7 @@ public class PrivacyActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy);
         new PrivacyActivity_ViewBinding(this);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.menu_privacy);
         web.loadDataWithBaseURL(null, getString(R.string.privacy_text), "text/html", "utf-8", null);
