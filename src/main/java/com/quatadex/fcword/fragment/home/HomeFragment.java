@@ -112,8 +112,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements V
     }
 
     private void loadBookInfo() {
-        DataAccess dataAccess = new DataAccess(getContext());
-        ArrayList<BookList> bookList = dataAccess.QueryBook(null, null);
+        ArrayList<BookList> bookList = new DataAccess(getContext()).QueryBook(null, null);
         for (int index = 0; index < bookList.size(); index++) {
             if (bookList.get(index).getID().equals(DataAccess.bookID)) {
                 binding.bookInfo.setText(StringFog.a("") + bookList.get(index).getNumOfWord());
@@ -239,8 +238,6 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements V
                 }
             }
         });
-        OperationOfBooks operationOfBooks = new OperationOfBooks();
-
         getActivity().getSharedPreferences(StringFog.a(""), Context.MODE_PRIVATE);
 
         File document = new File(StringFog.a(""));
@@ -269,7 +266,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> implements V
         SharedPreferences prefs = getActivity().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         DataAccess.bookID = prefs.getString(bookIdKey, "");
 
-        operationOfBooks.UpdateListInfo(getContext());
+        new OperationOfBooks().UpdateListInfo(getContext());
 
         // 加载当前单词书信息
 

@@ -34,8 +34,7 @@ public class AttentionListFragment extends ListFragment {
 	 * 加载记单词的数据
 	 */
 	protected void loadAttentionWords() {
-		DataAccess dataManager = new DataAccess(this.getActivity());
-		this.attentionWords = dataManager.QueryAttention(null, null);
+		this.attentionWords = new DataAccess(this.getActivity()).QueryAttention(null, null);
 		
 		ArrayList<String> listData = new ArrayList<String>();
 		for (int i = 0; i < attentionWords.size(); i++) {
@@ -45,8 +44,7 @@ public class AttentionListFragment extends ListFragment {
 					+ attentionWords.get(i).getMeanning());
 		}
 		
-		ArrayAdapter<String> ad = new ArrayAdapter<String>(this.getActivity(), R.layout.file_row, listData);
-		setListAdapter(ad);
+		setListAdapter(new ArrayAdapter<String>(this.getActivity(), R.layout.file_row, listData));
 	}
 	
 	@Override
@@ -80,8 +78,7 @@ public class AttentionListFragment extends ListFragment {
 					startActivity(intent);
 					break;
 				case 1: // 第二项：删除该单词
-					DataAccess dataManager = new DataAccess(getActivity());
-					dataManager.DeleteFromAttention(attentionWords.get(position));
+					new DataAccess(getActivity()).DeleteFromAttention(attentionWords.get(position));
 					
 					// 刷新单词列表
 					loadAttentionWords();
