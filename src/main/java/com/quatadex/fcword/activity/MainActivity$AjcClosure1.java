@@ -12,7 +12,6 @@ public class MainActivity$AjcClosure1 extends AroundClosure  {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = this.state;
         MainActivity.onNavHeaderClick((MainActivity) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -12,7 +12,6 @@ public class HomeFragment$AjcClosure1 extends AroundClosure {
 
    @Override
    public Object run(Object[] args) {
-      Object[] state = this.state;
       HomeFragment.handleClick((HomeFragment)state[0], (View)state[1], (JoinPoint)state[2]);
       return null;
    }
