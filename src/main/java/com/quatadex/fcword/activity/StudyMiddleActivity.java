@@ -41,7 +41,6 @@ import com.quatadex.fcword.R;
 import com.quatadex.fcword.StringFog;
 import com.quatadex.fcword.core.BaseActivity;
 import com.quatadex.fcword.fragment.study.StudyFragment;
-import com.quatadex.fcword.model.BookList;
 import com.quatadex.fcword.model.DislikeDialog;
 import com.quatadex.fcword.model.TTAdManagerHolder;
 import com.quatadex.fcword.model.Word;
@@ -260,35 +259,35 @@ public class StudyMiddleActivity extends BaseActivity implements View.OnClickLis
 
 
         DataAccess dao = new DataAccess(getApplicationContext());
-        bookName = ((BookList) dao.QueryBook(StringFog.a("") + DataAccess.bookID + StringFog.a(""), null).get(0)).getName();
+        bookName = dao.QueryBook(StringFog.a("") + DataAccess.bookID + StringFog.a(""), null).get(0).getName();
         listName = StringFog.a("") + listKey;
 
-        adContainer = (FrameLayout) findViewById(R.id.adBox);
+        adContainer = findViewById(R.id.adBox);
 
-        addButton = (Button) findViewById(R.id.add);
+        addButton = findViewById(R.id.add);
         addButton.setOnClickListener(this);
 
-        bookNameView = (TextView) findViewById(R.id.bookname);
-        listNameView = (TextView) findViewById(R.id.listname);
-        phoneticView = (TextView) findViewById(R.id.phonetic);
-        meaningView = (TextView) findViewById(R.id.meaning);
-        dataView = (TextView) findViewById(R.id.big_data);
-        tipsView = (TextView) findViewById(R.id.data_tips);
-        syllableView = (TextView) findViewById(R.id.syllable);
-        explainView = (TextView) findViewById(R.id.explain);
-        previousButton = (Button) findViewById(R.id.beforeone);
+        bookNameView = findViewById(R.id.bookname);
+        listNameView = findViewById(R.id.listname);
+        phoneticView = findViewById(R.id.phonetic);
+        meaningView = findViewById(R.id.meaning);
+        dataView = findViewById(R.id.big_data);
+        tipsView = findViewById(R.id.data_tips);
+        syllableView = findViewById(R.id.syllable);
+        explainView = findViewById(R.id.explain);
+        previousButton = findViewById(R.id.beforeone);
         previousButton.setOnClickListener(this);
-        nextButton = (Button) findViewById(R.id.nextone);
+        nextButton = findViewById(R.id.nextone);
         nextButton.setOnClickListener(this);
-        spellingView = (TextView) findViewById(R.id.spelling);
-        sentenceView = (TextView) findViewById(R.id.sentence);
-        sentenceChnView = (TextView) findViewById(R.id.sentence_chn);
+        spellingView = findViewById(R.id.spelling);
+        sentenceView = findViewById(R.id.sentence);
+        sentenceChnView = findViewById(R.id.sentence_chn);
 
         Typeface fontFace = Typeface.createFromAsset(getAssets(), StringFog.a(""));
         phoneticView.setTypeface(fontFace);
 
 
-        voiceButton = (ShineButton) findViewById(R.id.shine_voice);
+        voiceButton = findViewById(R.id.shine_voice);
 
         tts = new TextToSpeech(this, ttsInitListener);
         voiceButton.setOnClickListener(this);
@@ -477,7 +476,7 @@ public class StudyMiddleActivity extends BaseActivity implements View.OnClickLis
 
             tts.shutdown();
             DataAccess dao = new DataAccess(this);
-            WordList temp_Wordlist = (WordList) dao.QueryList(StringFog.a("") + DataAccess.bookID + StringFog.a("") + listKey + StringFog.a(""), null).get(0);
+            WordList temp_Wordlist = dao.QueryList(StringFog.a("") + DataAccess.bookID + StringFog.a("") + listKey + StringFog.a(""), null).get(0);
             temp_Wordlist.setLearned(StringFog.a(""));
             temp_Wordlist.setReview_times(StringFog.a(""));
             temp_Wordlist.setReviewTime("");
@@ -589,7 +588,7 @@ public class StudyMiddleActivity extends BaseActivity implements View.OnClickLis
         // 标题
         setContentView(R.layout.study_middle_word);
         String title = StringFog.a("");
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.tool_back);

@@ -29,7 +29,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.widget.Toolbar;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.DislikeInfo;
@@ -42,7 +41,6 @@ import com.quatadex.fcword.R;
 import com.quatadex.fcword.StringFog;
 import com.quatadex.fcword.core.BaseActivity;
 import com.quatadex.fcword.fragment.study.StudyFragment;
-import com.quatadex.fcword.model.BookList;
 import com.quatadex.fcword.model.DislikeDialog;
 import com.quatadex.fcword.model.TTAdManagerHolder;
 import com.quatadex.fcword.model.Word;
@@ -129,7 +127,7 @@ public class StudyPrimaryActivity extends BaseActivity implements View.OnClickLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.study_primary_word);
         String title = StringFog.decrypt("");
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
         actionBar.setHomeAsUpIndicator(R.drawable.tool_back);
@@ -265,29 +263,29 @@ public class StudyPrimaryActivity extends BaseActivity implements View.OnClickLi
         if(keepscreen){
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
-        bookTitle = ((BookList) new DataAccess(getApplicationContext()).QueryBook(StringFog.decrypt("") + DataAccess.bookID + StringFog.decrypt(""), null).get(0)).getName();
+        bookTitle = new DataAccess(getApplicationContext()).QueryBook(StringFog.decrypt("") + DataAccess.bookID + StringFog.decrypt(""), null).get(0).getName();
         listTitle = StringFog.decrypt("") + listId;
         adContainer = findViewById(R.id.adBox);
-        addButton = (Button) findViewById(R.id.add);// 添加单词至生词本按钮
+        addButton = findViewById(R.id.add);// 添加单词至生词本按钮
         addButton.setOnClickListener(StudyPrimaryActivity.this);
-        bookName = (TextView) findViewById(R.id.bookname);
-        listName = (TextView) findViewById(R.id.listname);
-        phoneticTextView = (TextView) findViewById(R.id.phonetic);// 音标
-        meanningTextView = (TextView) findViewById(R.id.meaning);// 释义
-        bigDataTextView= (TextView) findViewById(R.id.big_data);//大数据
-        incorrectTextView= (TextView) findViewById(R.id.data_tips);//次数信息
-        syllableTextView=(TextView)findViewById(R.id.syllable) ;//音节划分
-        explainTextView=(TextView)findViewById(R.id.explain) ;//词根词缀解析
-        beforeButton=(Button)findViewById(R.id.beforeone);//上一个按钮
+        bookName = findViewById(R.id.bookname);
+        listName = findViewById(R.id.listname);
+        phoneticTextView = findViewById(R.id.phonetic);// 音标
+        meanningTextView = findViewById(R.id.meaning);// 释义
+        bigDataTextView= findViewById(R.id.big_data);//大数据
+        incorrectTextView= findViewById(R.id.data_tips);//次数信息
+        syllableTextView=findViewById(R.id.syllable) ;//音节划分
+        explainTextView=findViewById(R.id.explain) ;//词根词缀解析
+        beforeButton=findViewById(R.id.beforeone);//上一个按钮
         beforeButton.setOnClickListener(StudyPrimaryActivity.this);
-        nextButton = (Button) findViewById(R.id.nextone);//下一个按钮
+        nextButton = findViewById(R.id.nextone);//下一个按钮
         nextButton.setOnClickListener(StudyPrimaryActivity.this);
-        spellingTextView = (TextView) findViewById(R.id.spelling);// 显示单词拼写
-        exampleTextView = (TextView) findViewById(R.id.sentence);// 显示单词例句
-        exampleCNTextView = (TextView) findViewById(R.id.sentence_chn);// 显示单词中文例句
+        spellingTextView = findViewById(R.id.spelling);// 显示单词拼写
+        exampleTextView = findViewById(R.id.sentence);// 显示单词例句
+        exampleCNTextView = findViewById(R.id.sentence_chn);// 显示单词中文例句
         Typeface typeface = Typeface.createFromAsset(getAssets(), StringFog.decrypt(""));
         phoneticTextView.setTypeface(typeface);
-        voiceButton = (ShineButton) findViewById(R.id.shine_voice);
+        voiceButton = findViewById(R.id.shine_voice);
         tts = new TextToSpeech(this, this.ttsInitListener);
         voiceButton.setOnClickListener(this);
         //根据屏幕宽度设置按钮
@@ -425,7 +423,7 @@ public class StudyPrimaryActivity extends BaseActivity implements View.OnClickLi
             timer.cancel();//停止当前倒计时
             handler.removeCallbacks(autoPlayRunnable);//停止自动播放
             DataAccess dataAccess = new DataAccess(StudyPrimaryActivity.this);
-            WordList wordList = (WordList) dataAccess.QueryList(StringFog.decrypt("") + DataAccess.bookID + StringFog.decrypt("") + listId + StringFog.decrypt(""), null).get(0);
+            WordList wordList = dataAccess.QueryList(StringFog.decrypt("") + DataAccess.bookID + StringFog.decrypt("") + listId + StringFog.decrypt(""), null).get(0);
             wordList.setLearned(StringFog.decrypt(""));
             wordList.setReview_times(StringFog.decrypt(""));
             wordList.setReviewTime("");
@@ -562,7 +560,7 @@ public class StudyPrimaryActivity extends BaseActivity implements View.OnClickLi
             back.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.BLACK);
             back.getButton(DialogInterface.BUTTON_NEUTRAL).setTextColor(Color.BLACK);
         }
-        AudioManager mAudioManager = ((AudioManager) getSystemService(StringFog.decrypt("")));
+        AudioManager mAudioManager = (AudioManager) getSystemService(StringFog.decrypt(""));
         switch (keyCode) {
             case KeyEvent.KEYCODE_VOLUME_UP:   //增加声音
                 mAudioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC,

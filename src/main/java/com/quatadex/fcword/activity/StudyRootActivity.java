@@ -41,7 +41,6 @@ import com.quatadex.fcword.R;
 import com.quatadex.fcword.StringFog;
 import com.quatadex.fcword.core.BaseActivity;
 import com.quatadex.fcword.fragment.study.StudyFragment;
-import com.quatadex.fcword.model.BookList;
 import com.quatadex.fcword.model.DislikeDialog;
 import com.quatadex.fcword.model.TTAdManagerHolder;
 import com.quatadex.fcword.model.Word;
@@ -230,51 +229,37 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
         if (isSwitchChecked) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
-        bookName = ((BookList) new DataAccess(getApplicationContext())
-                .QueryBook(StringFog.a("") + DataAccess.bookID + StringFog.a(""), null).get(0)).getName();
+        bookName = new DataAccess(getApplicationContext())
+                .QueryBook(StringFog.a("") + DataAccess.bookID + StringFog.a(""), null).get(0).getName();
         listName = StringFog.a("") + listId;
         //广告
-        adContainer = (FrameLayout) findViewById(R.id.adBox);
+        adContainer = findViewById(R.id.adBox);
 
 
-        addButton = (Button) findViewById(R.id.add);
+        addButton = findViewById(R.id.add);
         addButton.setOnClickListener(this);
 
         //单词示例视图
-        bookNameView = (TextView) findViewById(R.id.bookname);
-        timesView = (TextView) findViewById(R.id.root_ruler);
+        bookNameView = findViewById(R.id.bookname);
+        timesView = findViewById(R.id.root_ruler);
 
-        listNameView = (TextView) findViewById(R.id.listname);
-        phoneticView = (TextView) findViewById(R.id.phonetic);
-        meaningView = (TextView) findViewById(R.id.meaning);
-        tagsView = (TextView)
-
-                findViewById(R.id.big_data);
-        syllableView = (TextView)
-
-                findViewById(R.id.syllable);
-        prevButton = (Button)
-
-                findViewById(R.id.beforeone);
+        listNameView = findViewById(R.id.listname);
+        phoneticView = findViewById(R.id.phonetic);
+        meaningView = findViewById(R.id.meaning);
+        tagsView = findViewById(R.id.big_data);
+        syllableView = findViewById(R.id.syllable);
+        prevButton = findViewById(R.id.beforeone);
         prevButton.setOnClickListener(this);
 
-        nextButton = (Button)
-
-                findViewById(R.id.nextone);
+        nextButton = findViewById(R.id.nextone);
         nextButton.setOnClickListener(this);
 
-        spellingView = (TextView)
-
-                findViewById(R.id.spelling);
+        spellingView = findViewById(R.id.spelling);
 
 
-        sentenceView = (TextView)
+        sentenceView = findViewById(R.id.sentence);
 
-                findViewById(R.id.sentence);
-
-        sentenceChnView = (TextView)
-
-                findViewById(R.id.sentence_chn);
+        sentenceChnView = findViewById(R.id.sentence_chn);
 
 
         Typeface facePhonetic;
@@ -283,7 +268,7 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
         phoneticView.setTypeface(facePhonetic);
 
         //声音视图
-        voiceButton = (ShineButton) findViewById(R.id.shine_voice);
+        voiceButton = findViewById(R.id.shine_voice);
         tts = new TextToSpeech(this,//Context
                 ttsInitListener//TextToSpeech.OnInitListener
         );
@@ -434,7 +419,7 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
             DataAccess data = new DataAccess(this);
             String listQuery = StringFog.a("") + DataAccess.bookID + StringFog.a("") + listId + StringFog.a("");
 
-            WordList list = (WordList) data.QueryList(listQuery, null).get(0);
+            WordList list = data.QueryList(listQuery, null).get(0);
             list.setLearned(StringFog.a(""));
             list.setReview_times(StringFog.a(""));
             list.setReviewTime("");

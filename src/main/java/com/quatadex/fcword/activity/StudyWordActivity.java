@@ -163,30 +163,30 @@ public class StudyWordActivity extends BaseActivity implements View.OnClickListe
         listName = StringFog.decrypt("")+ listId;
 
         adContainer = findViewById(R.id.adBox);
-        addButton = (Button) findViewById(R.id.add);
+        addButton = findViewById(R.id.add);
         addButton.setOnClickListener(this);
 
-        bookNameView = (TextView) findViewById(R.id.bookname);
-        listNameView = (TextView) findViewById(R.id.listname);
-        phoneticView = (TextView) findViewById(R.id.phonetic);
-        meaningView = (TextView) findViewById(R.id.meaning);
-        dataView = (TextView) findViewById(R.id.big_data);
-        syllableView = (TextView) findViewById(R.id.syllable);
-        explainView = (TextView) findViewById(R.id.explain);
-        beforeButton = (Button) findViewById(R.id.beforeone);
+        bookNameView = findViewById(R.id.bookname);
+        listNameView = findViewById(R.id.listname);
+        phoneticView = findViewById(R.id.phonetic);
+        meaningView = findViewById(R.id.meaning);
+        dataView = findViewById(R.id.big_data);
+        syllableView = findViewById(R.id.syllable);
+        explainView = findViewById(R.id.explain);
+        beforeButton = findViewById(R.id.beforeone);
         beforeButton.setOnClickListener(this);
-        nextButton = (Button) findViewById(R.id.nextone);
+        nextButton = findViewById(R.id.nextone);
         nextButton.setOnClickListener(this);
 
-        spellingView = (TextView) findViewById(R.id.spelling);
-        sentenceView = (TextView) findViewById(R.id.sentence);
-        sentenceChnView = (TextView) findViewById(R.id.sentence_chn);
+        spellingView = findViewById(R.id.spelling);
+        sentenceView = findViewById(R.id.sentence);
+        sentenceChnView = findViewById(R.id.sentence_chn);
 
         // 更改音标字体
         Typeface font = Typeface.createFromAsset(getAssets(), StringFog.decrypt(""));
         phoneticView.setTypeface(font);
 
-        voiceButton = (ShineButton) findViewById(R.id.shine_voice);
+        voiceButton = findViewById(R.id.shine_voice);
         //创建TTS引擎
         tts = new TextToSpeech(getApplicationContext(), ttsInitListener);
         voiceButton.setOnClickListener(this);
@@ -495,7 +495,7 @@ public class StudyWordActivity extends BaseActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.study_word);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         String title = StringFog.decrypt("");
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -166,7 +166,7 @@ public class StudyFragment extends BaseFragment<StudyFragmentBinding> {
 
     @Override
     protected void initViews() {
-        adContainer = (FrameLayout) findViewById(R.id.adBox);
+        adContainer = findViewById(R.id.adBox);
         layoutManager = new GridLayoutManager(getContext(),3);
         binding.studyList.setLayoutManager(layoutManager);
         TTAdManagerHolder.init(getActivity());
