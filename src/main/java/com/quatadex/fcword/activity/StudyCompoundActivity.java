@@ -40,7 +40,6 @@ import com.quatadex.fcword.R;
 import com.quatadex.fcword.StringFog;
 import com.quatadex.fcword.core.BaseActivity;
 import com.quatadex.fcword.fragment.study.StudyFragment;
-import com.quatadex.fcword.model.BookList;
 import com.quatadex.fcword.model.DislikeDialog;
 import com.quatadex.fcword.model.TTAdManagerHolder;
 import com.quatadex.fcword.model.Word;
@@ -170,8 +169,7 @@ public class StudyCompoundActivity extends BaseActivity implements View.OnClickL
         }
 
         //加载软件全局参数
-        SharedPreferences preferences;
-        preferences = getSharedPreferences(StringFog.a(""), MODE_PRIVATE);
+        SharedPreferences preferences = getSharedPreferences(StringFog.a(""), MODE_PRIVATE);
 
         final Thread thread = new Thread(new Runnable() {
             @Override
@@ -277,9 +275,8 @@ public class StudyCompoundActivity extends BaseActivity implements View.OnClickL
 
             //结束本次列表学习，记入学习时间
             DataAccess dataAccess = new DataAccess(StudyCompoundActivity.this);
-            ArrayList<WordList> tempWordLists = dataAccess.QueryList(StringFog.a("")
-                    + DataAccess.bookID + StringFog.a("") + listId + StringFog.a(""), null);
-            WordList wordListTemp = tempWordLists.get(0);
+            WordList wordListTemp = dataAccess.QueryList(StringFog.a("")
+                    + DataAccess.bookID + StringFog.a("") + listId + StringFog.a(""), null).get(0);
             wordListTemp.setLearned(StringFog.a(""));//更新学习状态
             wordListTemp.setReview_times(StringFog.a(""));
             wordListTemp.setReviewTime("");
@@ -366,8 +363,7 @@ public class StudyCompoundActivity extends BaseActivity implements View.OnClickL
         Intent intent = getIntent();
         Bundle bundle = intent.getExtras();
         listId = bundle.getString(StringFog.a(""));
-        DataAccess dataAccess = new DataAccess(StudyCompoundActivity.this);
-        words = dataAccess.QueryWord(StringFog.a("") + listId + StringFog.a(""), null);//从数据库读单词
+        words = new DataAccess(StudyCompoundActivity.this).QueryWord(StringFog.a("") + listId + StringFog.a(""), null);//从数据库读单词
         wordCount = words.size();//获得单词个数
 
         initViews();
@@ -545,9 +541,7 @@ public class StudyCompoundActivity extends BaseActivity implements View.OnClickL
         }
 
         //获取本单词对应课程名称
-        DataAccess dataAccess = new DataAccess(getApplicationContext());
-        ArrayList<BookList> list = dataAccess.QueryBook(StringFog.a("") + DataAccess.bookID + StringFog.a(""), null);
-        bookName = list.get(0).getName();
+        bookName = new DataAccess(getApplicationContext()).QueryBook(StringFog.a("") + DataAccess.bookID + StringFog.a(""), null).get(0).getName();
 
         //本单词对应的列表名称
         listName = StringFog.a("") + listId;
@@ -582,7 +576,6 @@ public class StudyCompoundActivity extends BaseActivity implements View.OnClickL
         voiceButton.setOnClickListener(this);
 
         //底部三个按钮宽度统一为屏幕宽度的三分之一
-        DisplayMetrics dm = new DisplayMetrics();
         int width = getApplicationContext().getResources().getDisplayMetrics().widthPixels;
         addButton.setWidth(width / 3);
         previousButton.setWidth(width / 3);
@@ -598,9 +591,8 @@ public class StudyCompoundActivity extends BaseActivity implements View.OnClickL
             updateWordView();
         } else if (v == addButton && currentIndex < wordCount) {
             DataAccess dataAccess = new DataAccess(StudyCompoundActivity.this);
-            ArrayList<Word> attentionList = new ArrayList<Word>();
             String tempSpelling = words.get(currentIndex).getSpelling();//此刻正在学习的单词
-            attentionList = dataAccess.QueryAttention(StringFog.a("") + tempSpelling + StringFog.a(""), null);
+            ArrayList<Word> attentionList = dataAccess.QueryAttention(StringFog.a("") + tempSpelling + StringFog.a(""), null);
             if (attentionList.size() == 0) {
                 dataAccess.InsertIntoAttention(words.get(currentIndex));
                 Toast.makeText(StudyCompoundActivity.this, StringFog.a(""), Toast.LENGTH_SHORT).show();

@@ -1,6 +1,5 @@
 package com.quatadex.fcword.activity;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -145,13 +144,12 @@ public class StudyHighActivity extends BaseActivity implements View.OnClickListe
 
 	private void setupDislike(TTNativeExpressAd ad, boolean way) {
 		if (way){
-			Activity activity=this;
 			DislikeInfo dislikeInfo = ad.getDislikeInfo();
 			if (dislikeInfo == null || dislikeInfo.getFilterWords() == null
 					|| dislikeInfo.getFilterWords().isEmpty()) {
 				return;
 			}
-			DislikeDialog dislikeDialog = new DislikeDialog(activity, dislikeInfo);
+			DislikeDialog dislikeDialog = new DislikeDialog(this, dislikeInfo);
 			dislikeDialog.setOnDislikeItemClick(new DislikeDialog.OnDislikeItemClick() {
 				@Override
 				public void onItemClick(FilterWord filterWord) {
@@ -220,8 +218,7 @@ public class StudyHighActivity extends BaseActivity implements View.OnClickListe
 		voiceButton = findViewById(R.id.shine_voice);
 		tts = new TextToSpeech(this, initListener);
 		voiceButton.setOnClickListener(this);
-		DisplayMetrics dm = new DisplayMetrics();//取得螢幕尺寸
-		dm=getApplicationContext().getResources().getDisplayMetrics();
+		DisplayMetrics dm = getApplicationContext().getResources().getDisplayMetrics();
 		int x=dm.widthPixels;
 		addButton.setWidth(x/3);
 		prevButton.setWidth(x/3);
@@ -432,8 +429,7 @@ public class StudyHighActivity extends BaseActivity implements View.OnClickListe
 			}
 		} else if (v == addButton && wordIndex < wordCount) {
 			DataAccess dbAccess = new DataAccess(this);
-			ArrayList<Word> attention = new ArrayList<Word>();
-			attention = dbAccess.QueryAttention(StringFog.a("") + words.get(wordIndex).getSpelling() + StringFog.a(""), null);
+			ArrayList<Word> attention = dbAccess.QueryAttention(StringFog.a("") + words.get(wordIndex).getSpelling() + StringFog.a(""), null);
 			if (attention.size() == 0) {
 				dbAccess.InsertIntoAttention(words.get(wordIndex));
 				Toast.makeText(this, StringFog.a(""), Toast.LENGTH_SHORT).show();

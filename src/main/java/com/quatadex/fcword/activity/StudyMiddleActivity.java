@@ -258,8 +258,7 @@ public class StudyMiddleActivity extends BaseActivity implements View.OnClickLis
         }
 
 
-        DataAccess dao = new DataAccess(getApplicationContext());
-        bookName = dao.QueryBook(StringFog.a("") + DataAccess.bookID + StringFog.a(""), null).get(0).getName();
+        bookName = new DataAccess(getApplicationContext()).QueryBook(StringFog.a("") + DataAccess.bookID + StringFog.a(""), null).get(0).getName();
         listName = StringFog.a("") + listKey;
 
         adContainer = findViewById(R.id.adBox);
@@ -293,7 +292,6 @@ public class StudyMiddleActivity extends BaseActivity implements View.OnClickLis
         voiceButton.setOnClickListener(this);
 
 
-        DisplayMetrics dm = new DisplayMetrics();
         int screenWidth = getApplicationContext().getResources().getDisplayMetrics().widthPixels;
 
         addButton.setWidth(screenWidth / 3);
@@ -545,8 +543,7 @@ public class StudyMiddleActivity extends BaseActivity implements View.OnClickLis
             }
         } else if (v == addButton && currentIndex < wordCount) {
             DataAccess dao = new DataAccess(this);
-            ArrayList<Word> temp_attentionword = new ArrayList<Word>();
-            temp_attentionword = dao.QueryAttention(StringFog.a("") + words.get(currentIndex).getSpelling() + StringFog.a(""), null);
+            ArrayList<Word> temp_attentionword = dao.QueryAttention(StringFog.a("") + words.get(currentIndex).getSpelling() + StringFog.a(""), null);
             if (temp_attentionword.size() == 0) {
                 dao.InsertIntoAttention(words.get(currentIndex));
                 Toast.makeText(this, StringFog.a(""), Toast.LENGTH_SHORT).show();
@@ -595,8 +592,7 @@ public class StudyMiddleActivity extends BaseActivity implements View.OnClickLis
         getSupportActionBar().setTitle(title);
         currentIndex = 0;
         listKey = getIntent().getExtras().getString(StringFog.a(""));
-        DataAccess dao = new DataAccess(this);
-        words = dao.QueryWord(StringFog.a("") + listKey + StringFog.a(""), null);
+        words = new DataAccess(this).QueryWord(StringFog.a("") + listKey + StringFog.a(""), null);
         wordCount = words.size();
 
 

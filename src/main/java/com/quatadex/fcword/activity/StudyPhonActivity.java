@@ -194,8 +194,7 @@ public class StudyPhonActivity extends BaseActivity implements View.OnClickListe
 
         tts = new TextToSpeech(this, ttsInitListener);
         voiceButton.setOnClickListener(this);
-        DisplayMetrics dm = new DisplayMetrics();
-        dm = getApplicationContext().getResources().getDisplayMetrics();
+        DisplayMetrics dm = getApplicationContext().getResources().getDisplayMetrics();
         int scrennWidth = dm.widthPixels;
         addButton.setWidth(scrennWidth / 3);
         prevButton.setWidth(scrennWidth / 3);
@@ -533,9 +532,7 @@ public class StudyPhonActivity extends BaseActivity implements View.OnClickListe
         currentIndex = 0;
         Bundle bundle = this.getIntent().getExtras();
         listId = bundle.getString(StringFog.decrypt(""));
-        DataAccess dataAccess =
-                new DataAccess(StudyPhonActivity.this);
-        words = dataAccess.QueryWord(StringFog.decrypt("") + listId + StringFog.decrypt("")
+        words = new DataAccess(StudyPhonActivity.this).QueryWord(StringFog.decrypt("") + listId + StringFog.decrypt("")
                 , null);
         wordCount = words.size();
         initViews();

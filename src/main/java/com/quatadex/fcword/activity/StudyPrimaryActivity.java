@@ -483,8 +483,7 @@ public class StudyPrimaryActivity extends BaseActivity implements View.OnClickLi
         }
         else if (v == addButton && index < wordsCount) {
             DataAccess dataAccess = new DataAccess(this);
-            ArrayList<Word> wordForAttention = new ArrayList<Word>();
-            wordForAttention = dataAccess.QueryAttention(StringFog.decrypt("") + words.get(index).getSpelling() + StringFog.decrypt(""), null);
+            ArrayList<Word> wordForAttention = dataAccess.QueryAttention(StringFog.decrypt("") + words.get(index).getSpelling() + StringFog.decrypt(""), null);
             if (wordForAttention.size() == 0) {
                 dataAccess.InsertIntoAttention(words.get(index));
                 Toast.makeText(StudyPrimaryActivity.this, StringFog.decrypt("") , Toast.LENGTH_SHORT).show();

@@ -139,11 +139,9 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
             SharedPreferences prefs = getSharedPreferences(StringFog.a(""), MODE_PRIVATE);
             boolean isSwitchChecked = prefs.getBoolean(StringFog.a(""), false);
             if (isSwitchChecked) {
-                Toast t = Toast.makeText(StudyRootActivity.this, StringFog.a(""), Toast.LENGTH_SHORT);
-                t.show();
+                Toast.makeText(StudyRootActivity.this, StringFog.a(""), Toast.LENGTH_SHORT).show();
             } else {
-                Toast t = Toast.makeText(StudyRootActivity.this, StringFog.a(""), Toast.LENGTH_SHORT);
-                t.show();
+                Toast.makeText(StudyRootActivity.this, StringFog.a(""), Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -262,9 +260,8 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
         sentenceChnView = findViewById(R.id.sentence_chn);
 
 
-        Typeface facePhonetic;
         //音标字体
-        facePhonetic = Typeface.createFromAsset(getAssets(), StringFog.a(""));
+        Typeface facePhonetic = Typeface.createFromAsset(getAssets(), StringFog.a(""));
         phoneticView.setTypeface(facePhonetic);
 
         //声音视图
@@ -273,8 +270,7 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
                 ttsInitListener//TextToSpeech.OnInitListener
         );
         voiceButton.setOnClickListener(this);
-        DisplayMetrics dm = new DisplayMetrics();//创建了一个DisplayMetrics对象
-        dm = getApplicationContext().getResources().getDisplayMetrics();
+        DisplayMetrics dm = getApplicationContext().getResources().getDisplayMetrics();
         int wid = dm.widthPixels;
         addButton.setWidth(wid / 3);
         prevButton.setWidth(wid / 3);
@@ -357,14 +353,11 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
             meaningView.setText(words.get(currentIndex).getMeanning());
 
 
-            boolean BD = prefs.getBoolean(StringFog.a(""), false);
-            boolean MRP = prefs.getBoolean(StringFog.a(""), true);
-
-            if (BD) {
+            if (prefs.getBoolean(StringFog.a(""), false)) {
                 speechThread.start();
             }
 
-            if (MRP) {
+            if (prefs.getBoolean(StringFog.a(""), true)) {
                 sentenceView.setText(highlightWord(words.get(currentIndex).getSentence(), words.get(currentIndex).getSpelling()));
                 sentenceChnView.setText(words.get(currentIndex).getSentence_chn());
             }
@@ -417,9 +410,7 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
             tts.shutdown();        //关闭tts引擎，释放资源
             //更新WordList表数据
             DataAccess data = new DataAccess(this);
-            String listQuery = StringFog.a("") + DataAccess.bookID + StringFog.a("") + listId + StringFog.a("");
-
-            WordList list = data.QueryList(listQuery, null).get(0);
+            WordList list = data.QueryList(StringFog.a("") + DataAccess.bookID + StringFog.a("") + listId + StringFog.a(""), null).get(0);
             list.setLearned(StringFog.a(""));
             list.setReview_times(StringFog.a(""));
             list.setReviewTime("");
@@ -458,14 +449,9 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
             alertDialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-            // 自定义按钮的颜色
-            int positiveButtonColor = Color.BLACK;
-            int neutralButtonColor = Color.BLACK;
-
-
             // 设置按钮的颜色
-            alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(positiveButtonColor);
-            alertDialog.getButton(DialogInterface.BUTTON_NEUTRAL).setTextColor(neutralButtonColor);
+            alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.BLACK);
+            alertDialog.getButton(DialogInterface.BUTTON_NEUTRAL).setTextColor(Color.BLACK);
         }
 
     }
@@ -509,16 +495,13 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
         } else if (v == addButton && currentIndex < wordCount) {
 
             DataAccess data = new DataAccess(this);
-            ArrayList<Word> newwords = new ArrayList<Word>();
-            newwords = data.QueryAttention(StringFog.a("") + words.get(currentIndex).getSpelling() + StringFog.a(""), null);
+            ArrayList<Word> newwords = data.QueryAttention(StringFog.a("") + words.get(currentIndex).getSpelling() + StringFog.a(""), null);
 
             if (newwords.size() == 0) {
                 data.InsertIntoAttention(words.get(currentIndex));
-                Toast t = Toast.makeText(this, StringFog.a(""), Toast.LENGTH_SHORT);
-                t.show();
+                Toast.makeText(this, StringFog.a(""), Toast.LENGTH_SHORT).show();
             } else {
-                Toast t = Toast.makeText(this, StringFog.a(""), Toast.LENGTH_SHORT);
-                t.show();
+                Toast.makeText(this, StringFog.a(""), Toast.LENGTH_SHORT).show();
             }
 
         } else if (v == prevButton) {
@@ -565,10 +548,7 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
         Bundle b = intent.getExtras();
         listId = b.getString(StringFog.a(""));
 
-        DataAccess data = new DataAccess(this);
-        String query = StringFog.a("") + listId + StringFog.a("");
-
-        words = data.QueryWord(query, null);
+        words = new DataAccess(this).QueryWord(StringFog.a("") + listId + StringFog.a(""), null);
         wordCount = words.size();
 
         initViews();
@@ -679,12 +659,9 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
             WindowManager.LayoutParams params = alertDialog.getWindow().getAttributes();
             params.width = (int) (dm.widthPixels * 0.8);
             alertDialog.getWindow().setAttributes(params);
-            // 自定义按钮的颜色
-            int positiveButtonColor = Color.BLACK;
-            int neutralButtonColor = Color.BLACK;
             // 设置按钮的颜色
-            alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(positiveButtonColor);
-            alertDialog.getButton(DialogInterface.BUTTON_NEUTRAL).setTextColor(neutralButtonColor);
+            alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.BLACK);
+            alertDialog.getButton(DialogInterface.BUTTON_NEUTRAL).setTextColor(Color.BLACK);
 
         }
         AudioManager audioManager = (AudioManager) getSystemService(StringFog.a(""));
@@ -735,12 +712,9 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
                 params.width = (int) (dm.widthPixels * 0.8);
 
                 alertDialog.getWindow().setAttributes(params);
-                // 自定义按钮的颜色
-                int positiveButtonColor = Color.BLACK;
-                int neutralButtonColor = Color.BLACK;
                 // 设置按钮的颜色
-                alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(positiveButtonColor);
-                alertDialog.getButton(DialogInterface.BUTTON_NEUTRAL).setTextColor(neutralButtonColor);
+                alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.BLACK);
+                alertDialog.getButton(DialogInterface.BUTTON_NEUTRAL).setTextColor(Color.BLACK);
                 break;
             default:
                 break;

@@ -41,7 +41,6 @@ import com.quatadex.fcword.R;
 import com.quatadex.fcword.StringFog;
 import com.quatadex.fcword.core.BaseActivity;
 import com.quatadex.fcword.fragment.study.StudyFragment;
-import com.quatadex.fcword.model.BookList;
 import com.quatadex.fcword.model.DislikeDialog;
 import com.quatadex.fcword.model.TTAdManagerHolder;
 import com.quatadex.fcword.model.Word;
@@ -157,9 +156,7 @@ public class StudyWordActivity extends BaseActivity implements View.OnClickListe
             // 设置屏幕常亮
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
-        DataAccess sqlOperation = new DataAccess(getApplicationContext());
-        ArrayList<BookList> books = sqlOperation.QueryBook(StringFog.decrypt("") + DataAccess.bookID + StringFog.decrypt(""), null);
-        bookName = books.get(0).getName();
+        bookName = new DataAccess(getApplicationContext()).QueryBook(StringFog.decrypt("") + DataAccess.bookID + StringFog.decrypt(""), null).get(0).getName();
         listName = StringFog.decrypt("")+ listId;
 
         adContainer = findViewById(R.id.adBox);
@@ -191,8 +188,7 @@ public class StudyWordActivity extends BaseActivity implements View.OnClickListe
         tts = new TextToSpeech(getApplicationContext(), ttsInitListener);
         voiceButton.setOnClickListener(this);
 
-        DisplayMetrics d = new DisplayMetrics();
-        d = getApplicationContext().getResources().getDisplayMetrics();
+        DisplayMetrics d = getApplicationContext().getResources().getDisplayMetrics();
 
         int width = d.widthPixels;
         addButton.setWidth(width / 3);
@@ -359,9 +355,8 @@ public class StudyWordActivity extends BaseActivity implements View.OnClickListe
             tts.stop();
             handler.removeCallbacks(autoPlayTask);
             DataAccess sqlOperation = new DataAccess(this);
-            ArrayList<WordList> arrayList = sqlOperation.QueryList(StringFog.decrypt("")
-                    + DataAccess.bookID + StringFog.decrypt("") + listId + StringFog.decrypt(""), null);
-            WordList wordList = arrayList.get(0);
+            WordList wordList = sqlOperation.QueryList(StringFog.decrypt("")
+                    + DataAccess.bookID + StringFog.decrypt("") + listId + StringFog.decrypt(""), null).get(0);
             wordList.setLearned(StringFog.decrypt(""));
             wordList.setReview_times(StringFog.decrypt(""));
             wordList.setReviewTime("");
@@ -429,8 +424,7 @@ public class StudyWordActivity extends BaseActivity implements View.OnClickListe
             }
         } else if (v == addButton && currentIndex < wordCount) {
             DataAccess sqlOperation = new DataAccess(this);
-            ArrayList<Word> attentions = new ArrayList<Word>();
-            attentions = sqlOperation.QueryAttention(StringFog.decrypt("") +  words.get(currentIndex).getSpelling() + StringFog.decrypt(""), null);
+            ArrayList<Word> attentions = sqlOperation.QueryAttention(StringFog.decrypt("") +  words.get(currentIndex).getSpelling() + StringFog.decrypt(""), null);
             if (attentions.size() == 0) {
                 sqlOperation.InsertIntoAttention(words.get(currentIndex));
                 Toast.makeText(StudyWordActivity.this, StringFog.decrypt(""), Toast.LENGTH_SHORT).show();
@@ -507,8 +501,7 @@ public class StudyWordActivity extends BaseActivity implements View.OnClickListe
         Bundle bundle = intent.getExtras();
         listId = bundle.getString(StringFog.decrypt(""));
 
-        DataAccess sqlOperation = new DataAccess(this);
-        words = sqlOperation.QueryWord( StringFog.decrypt("") + listId + StringFog.decrypt(""), null);
+        words = new DataAccess(this).QueryWord( StringFog.decrypt("") + listId + StringFog.decrypt(""), null);
 
         wordCount = words.size();
         initViews();
@@ -642,8 +635,7 @@ public class StudyWordActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int i = item.getItemId();
-        if (i == android.R.id.home) {
+        if (item.getItemId() == android.R.id.home) {
             timer.cancel();
             handler.removeCallbacks(autoPlayTask);
             AlertDialog dialog = new AlertDialog.Builder(StudyWordActivity.this)

@@ -56,8 +56,7 @@ public class StudyRecyclerAdapter extends RecyclerView.Adapter<StudyRecyclerAdap
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, final int pos) {
-        final ViewHolder finalHolder = holder;
+    public void onBindViewHolder(final ViewHolder holder, final int pos) {
         final WordList wordList = myWordList.get(pos);
         holder.word_list.setText(StringFog.a("")+ wordList.getList());
         if (wordList.getLearned().equals(StringFog.a(""))) {
@@ -72,8 +71,8 @@ public class StudyRecyclerAdapter extends RecyclerView.Adapter<StudyRecyclerAdap
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    int position = finalHolder.getLayoutPosition();
-                    mOnItemClickListener.onItemClick(finalHolder.itemView, position, 1);
+                    int position = holder.getLayoutPosition();
+                    mOnItemClickListener.onItemClick(holder.itemView, position, 1);
                 }
             });
         }
@@ -84,9 +83,7 @@ public class StudyRecyclerAdapter extends RecyclerView.Adapter<StudyRecyclerAdap
         if (context == null) {
             context = parent.getContext();
         }
-        View view;
-        view = LayoutInflater.from(context).inflate(R.layout.study_list_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        View view = LayoutInflater.from(context).inflate(R.layout.study_list_item, parent, false);
+        return new ViewHolder(view);
     }
 }

@@ -37,7 +37,6 @@ import com.quatadex.fcword.activity.StudyRootActivity;
 import com.quatadex.fcword.activity.StudyWordActivity;
 import com.quatadex.fcword.core.BaseFragment;
 import com.quatadex.fcword.databinding.StudyFragmentBinding;
-import com.quatadex.fcword.model.BookList;
 import com.quatadex.fcword.model.DislikeDialog;
 import com.quatadex.fcword.model.StudyRecyclerAdapter;
 import com.quatadex.fcword.model.TTAdManagerHolder;
@@ -130,8 +129,7 @@ public class StudyFragment extends BaseFragment<StudyFragmentBinding> {
     }
 
     private void loadWords() {
-        DataAccess dataAccess = new DataAccess(getActivity());
-        ArrayList<WordList> wordList = dataAccess.QueryList(StringFog.a("") + DataAccess.bookID + StringFog.a(""), null);
+        ArrayList<WordList> wordList = new DataAccess(getActivity()).QueryList(StringFog.a("") + DataAccess.bookID + StringFog.a(""), null);
         if(wordList.isEmpty()){
             AlertDialog alertDialog = new AlertDialog.Builder(getActivity())
                     .setIcon(R.drawable.dialog_icon)
@@ -234,10 +232,7 @@ public class StudyFragment extends BaseFragment<StudyFragmentBinding> {
                     .setMessage(StringFog.a("") + String.valueOf(words.get(index)))
                     .setPositiveButton(StringFog.a(""), new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int whichButton) {
-                            DataAccess dataAccess = new DataAccess(getActivity());
-                            ArrayList<BookList> bookList = dataAccess.QueryBook(StringFog.a("") + DataAccess.bookID + StringFog.a(""), null);
-                            BookList book = bookList.get(0);
-                            currentBookId = book.getID();
+                            currentBookId = new DataAccess(getActivity()).QueryBook(StringFog.a("") + DataAccess.bookID + StringFog.a(""), null).get(0).getID();
                             Intent intent = new Intent();
                             Bundle bundle = new Bundle();
                             bundle.putString(StringFog.a(""), String.valueOf(index + 1));
@@ -297,10 +292,7 @@ public class StudyFragment extends BaseFragment<StudyFragmentBinding> {
                         .setMessage(StringFog.a("") + (index + 1))
                         .setPositiveButton(StringFog.a(""), new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
-                                DataAccess dataAccess = new DataAccess(getActivity());
-                                ArrayList<BookList> bookList = dataAccess.QueryBook(StringFog.a("") + DataAccess.bookID + StringFog.a(""), null);
-                                BookList book = bookList.get(0);
-                                currentBookId = book.getID();
+                                currentBookId = new DataAccess(getActivity()).QueryBook(StringFog.a("") + DataAccess.bookID + StringFog.a(""), null).get(0).getID();
                                 Intent intent = new Intent();
                                 Bundle bundle = new Bundle();
                                 bundle.putString(StringFog.a(""), String.valueOf(index + 1));
@@ -356,10 +348,7 @@ public class StudyFragment extends BaseFragment<StudyFragmentBinding> {
                         .setMessage(StringFog.a("") + (index + 1))
                         .setPositiveButton(StringFog.a(""), new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
-                                DataAccess dataAccess = new DataAccess(getActivity());
-                                ArrayList<BookList> bookList = dataAccess.QueryBook(StringFog.a("") + DataAccess.bookID + StringFog.a(""), null);
-                                BookList book = bookList.get(0);
-                                currentBookId = book.getID();
+                                currentBookId = new DataAccess(getActivity()).QueryBook(StringFog.a("") + DataAccess.bookID + StringFog.a(""), null).get(0).getID();
                                 Intent intent = new Intent();
                                 Bundle bundle = new Bundle();
                                 bundle.putString(StringFog.a(""), String.valueOf(index + 1));
