@@ -122,7 +122,7 @@ public class StudyCompoundActivity extends BaseActivity implements View.OnClickL
      */
     private TextToSpeech.OnInitListener ttsInitListener = new TextToSpeech.OnInitListener() {
         @Override
-        public void onInit(int states) {
+        public void onInit(int status) {
             //注册语音合成结束的监听器
             tts.setOnUtteranceCompletedListener(utteranceListener);
         }
@@ -275,17 +275,17 @@ public class StudyCompoundActivity extends BaseActivity implements View.OnClickL
 
             //结束本次列表学习，记入学习时间
             DataAccess dataAccess = new DataAccess(StudyCompoundActivity.this);
-            WordList wordListTemp = dataAccess.QueryList(StringFog.a("")
+            WordList wordList = dataAccess.QueryList(StringFog.a("")
                     + DataAccess.bookID + StringFog.a("") + listId + StringFog.a(""), null).get(0);
-            wordListTemp.setLearned(StringFog.a(""));//更新学习状态
-            wordListTemp.setReview_times(StringFog.a(""));
-            wordListTemp.setReviewTime("");
+            wordList.setLearned(StringFog.a(""));//更新学习状态
+            wordList.setReview_times(StringFog.a(""));
+            wordList.setReviewTime("");
             //记录学习的时间
             Calendar calendar = Calendar.getInstance();
             SimpleDateFormat format = new SimpleDateFormat(StringFog.a(""));
             String learnedTime = format.format(calendar.getTime());
-            wordListTemp.setLearnedTime(learnedTime);
-            dataAccess.UpdateList(wordListTemp);
+            wordList.setLearnedTime(learnedTime);
+            dataAccess.UpdateList(wordList);
 
             AlertDialog dialog = new AlertDialog.Builder(StudyCompoundActivity.this)
                     .setIcon(R.drawable.dialog_icon)
@@ -303,9 +303,9 @@ public class StudyCompoundActivity extends BaseActivity implements View.OnClickL
                     }).create();
             dialog.show();
 
-            DisplayMetrics metaics = getResources().getDisplayMetrics();
+            DisplayMetrics metrics = getResources().getDisplayMetrics();
             WindowManager.LayoutParams wlp = dialog.getWindow().getAttributes();
-            wlp.width = (int) (metaics.widthPixels * 0.8);
+            wlp.width = (int) (metrics.widthPixels * 0.8);
             dialog.getWindow().setAttributes(wlp);
             //点击外部不消失
             dialog.setCanceledOnTouchOutside(false);
@@ -325,7 +325,7 @@ public class StudyCompoundActivity extends BaseActivity implements View.OnClickL
     //8秒后根据设置启动自动下一个
     CountDownTimer countDownTimer = new CountDownTimer(1000 * 8, 1000 * 8) {
         @Override
-        public void onTick(long l) {
+        public void onTick(long millisUntilFinished) {
             final SharedPreferences preferences = getSharedPreferences(StringFog.a(""), MODE_PRIVATE);
             if (preferences.getBoolean(StringFog.a(""), false)) {
                 Toast.makeText(StudyCompoundActivity.this, StringFog.a(""), Toast.LENGTH_SHORT).show();
@@ -491,22 +491,22 @@ public class StudyCompoundActivity extends BaseActivity implements View.OnClickL
     /**
      * 设置广告的不喜欢处理
      */
-    private void configureDislike(TTNativeExpressAd ad, boolean isClientBidding) {
-        if (isClientBidding) {
+    private void configureDislike(TTNativeExpressAd ad, boolean customStyle) {
+        if (customStyle) {
             DislikeInfo dislikeInfo = ad.getDislikeInfo();
 
             if (dislikeInfo == null || dislikeInfo.getFilterWords() == null || dislikeInfo.getFilterWords().isEmpty()) {
                 return;
             }
-            DislikeDialog mDislikeDialog = new DislikeDialog(this, dislikeInfo);
-            mDislikeDialog.setOnDislikeItemClick(new DislikeDialog.OnDislikeItemClick() {
+            DislikeDialog dislikeDialog = new DislikeDialog(this, dislikeInfo);
+            dislikeDialog.setOnDislikeItemClick(new DislikeDialog.OnDislikeItemClick() {
                 @Override
                 public void onItemClick(FilterWord filterWord) {
                     TToast.show(getApplicationContext(), StringFog.a("") + filterWord.getName());
                     adContainer.removeAllViews();
                 }
             });
-            ad.setDislikeDialog(mDislikeDialog);
+            ad.setDislikeDialog(dislikeDialog);
             return;
         }
         ad.setDislikeCallback(this, new TTAdDislike.DislikeInteractionCallback() {
@@ -666,9 +666,9 @@ public class StudyCompoundActivity extends BaseActivity implements View.OnClickL
 
             dialog.show();
 
-            DisplayMetrics metaics = getResources().getDisplayMetrics();
+            DisplayMetrics metrics = getResources().getDisplayMetrics();
             WindowManager.LayoutParams wlp = dialog.getWindow().getAttributes();
-            wlp.width = (int) (metaics.widthPixels * 0.8);
+            wlp.width = (int) (metrics.widthPixels * 0.8);
             dialog.getWindow().setAttributes(wlp);
 
 
@@ -736,9 +736,9 @@ public class StudyCompoundActivity extends BaseActivity implements View.OnClickL
 
             dialog.show();
 
-            DisplayMetrics metaics = getResources().getDisplayMetrics();
+            DisplayMetrics metrics = getResources().getDisplayMetrics();
             WindowManager.LayoutParams wlp = dialog.getWindow().getAttributes();
-            wlp.width = (int) (metaics.widthPixels * 0.8);
+            wlp.width = (int) (metrics.widthPixels * 0.8);
             dialog.getWindow().setAttributes(wlp);
 
             //设置按钮黑色

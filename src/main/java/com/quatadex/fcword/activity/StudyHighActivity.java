@@ -117,11 +117,11 @@ public class StudyHighActivity extends BaseActivity implements View.OnClickListe
 
 	TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(this);					//穿山甲广告
 
-	private void setupExpressAd(TTNativeExpressAd mTTAd) {
+	private void setupExpressAd(TTNativeExpressAd ad) {
 		//设置dislike弹窗
-		setupDislike(mTTAd, false);
+		setupDislike(ad, false);
 		//设置广告的交互监听回调
-		mTTAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
+		ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
 			@Override
 			public void onAdClicked(View view, int type) {
 			}
@@ -142,8 +142,8 @@ public class StudyHighActivity extends BaseActivity implements View.OnClickListe
 		});
 	}
 
-	private void setupDislike(TTNativeExpressAd ad, boolean way) {
-		if (way){
+	private void setupDislike(TTNativeExpressAd ad, boolean customStyle) {
+		if (customStyle){
 			DislikeInfo dislikeInfo = ad.getDislikeInfo();
 			if (dislikeInfo == null || dislikeInfo.getFilterWords() == null
 					|| dislikeInfo.getFilterWords().isEmpty()) {
@@ -219,10 +219,10 @@ public class StudyHighActivity extends BaseActivity implements View.OnClickListe
 		tts = new TextToSpeech(this, initListener);
 		voiceButton.setOnClickListener(this);
 		DisplayMetrics dm = getApplicationContext().getResources().getDisplayMetrics();
-		int x=dm.widthPixels;
-		addButton.setWidth(x/3);
-		prevButton.setWidth(x/3);
-		nextButton.setWidth(x/3);
+		int width=dm.widthPixels;
+		addButton.setWidth(width/3);
+		prevButton.setWidth(width/3);
+		nextButton.setWidth(width/3);
 	}
 
 	private void loadBannerAd() {
@@ -278,7 +278,7 @@ public class StudyHighActivity extends BaseActivity implements View.OnClickListe
 		}
 		final SharedPreferences config = getSharedPreferences(StringFog.a(""), Context.MODE_PRIVATE);
 //		语音朗读
-		Thread r1 = new Thread(new Runnable() {
+		Thread thread = new Thread(new Runnable() {
 			@Override
 			public void run() {
 				try {
@@ -318,7 +318,7 @@ public class StudyHighActivity extends BaseActivity implements View.OnClickListe
 			}
 			//启动语音线程
 			if (config.getBoolean(StringFog.a(""), false)){
-				r1.start();
+				thread.start();
 			}
 			if (words.get(wordIndex).getPrimary().equals(StringFog.a(""))) {
 				primaryTag = StringFog.a("");
@@ -389,9 +389,9 @@ public class StudyHighActivity extends BaseActivity implements View.OnClickListe
 					});
 			AlertDialog dialog = alertDialog.create();
 			dialog.show();
-			DisplayMetrics dm1 = getResources().getDisplayMetrics();//取得螢幕尺寸
+			DisplayMetrics dm = getResources().getDisplayMetrics();//取得螢幕尺寸
 			WindowManager.LayoutParams params = dialog.getWindow().getAttributes(); // 获取对话框当前的参数值
-			params.width = (int) (dm1.widthPixels * 0.8); // 宽度为屏幕宽度的80%
+			params.width = (int) (dm.widthPixels * 0.8); // 宽度为屏幕宽度的80%
 			dialog.getWindow().setAttributes(params);
 			dialog.setCanceledOnTouchOutside(false);
 			dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -567,21 +567,21 @@ public class StudyHighActivity extends BaseActivity implements View.OnClickListe
 					});
 			AlertDialog dialog = alertDialog.create();
 			dialog.show();
-			DisplayMetrics dm1 = getResources().getDisplayMetrics();//取得螢幕尺寸
+			DisplayMetrics dm = getResources().getDisplayMetrics();//取得螢幕尺寸
 			WindowManager.LayoutParams params = dialog.getWindow().getAttributes(); // 获取对话框当前的参数值
-			params.width = (int) (dm1.widthPixels * 0.8); // 宽度为屏幕宽度的80%
+			params.width = (int) (dm.widthPixels * 0.8); // 宽度为屏幕宽度的80%
 			dialog.getWindow().setAttributes(params);
 			dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.BLACK);
 			dialog.getButton(DialogInterface.BUTTON_NEUTRAL).setTextColor(Color.BLACK);
 		}
-		AudioManager mAudioManager = (AudioManager)getSystemService(StringFog.a(""));
+		AudioManager audioManager = (AudioManager)getSystemService(StringFog.a(""));
 		if (keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
-			mAudioManager.adjustStreamVolume( AudioManager.STREAM_MUSIC,
+			audioManager.adjustStreamVolume( AudioManager.STREAM_MUSIC,
 					AudioManager.ADJUST_RAISE,
 					AudioManager.FLAG_SHOW_UI);
 		}
 		if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
-			mAudioManager.adjustStreamVolume( AudioManager.STREAM_MUSIC,
+			audioManager.adjustStreamVolume( AudioManager.STREAM_MUSIC,
 					AudioManager.ADJUST_LOWER,
 					AudioManager.FLAG_SHOW_UI);
 		}
@@ -610,9 +610,9 @@ public class StudyHighActivity extends BaseActivity implements View.OnClickListe
 						});
 				AlertDialog dialog = alertDialog.create();
 				dialog.show();
-				DisplayMetrics dm1 = getResources().getDisplayMetrics();//取得螢幕尺寸
+				DisplayMetrics dm = getResources().getDisplayMetrics();//取得螢幕尺寸
 				WindowManager.LayoutParams params = dialog.getWindow().getAttributes(); // 获取对话框当前的参数值
-				params.width = (int) (dm1.widthPixels * 0.8); // 宽度为屏幕宽度的80%
+				params.width = (int) (dm.widthPixels * 0.8); // 宽度为屏幕宽度的80%
 				dialog.getWindow().setAttributes(params);
 				dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.BLACK);
 				dialog.getButton(DialogInterface.BUTTON_NEUTRAL).setTextColor(Color.BLACK);

@@ -474,15 +474,15 @@ public class StudyMiddleActivity extends BaseActivity implements View.OnClickLis
 
             tts.shutdown();
             DataAccess dao = new DataAccess(this);
-            WordList temp_Wordlist = dao.QueryList(StringFog.a("") + DataAccess.bookID + StringFog.a("") + listKey + StringFog.a(""), null).get(0);
-            temp_Wordlist.setLearned(StringFog.a(""));
-            temp_Wordlist.setReview_times(StringFog.a(""));
-            temp_Wordlist.setReviewTime("");
+            WordList wordList = dao.QueryList(StringFog.a("") + DataAccess.bookID + StringFog.a("") + listKey + StringFog.a(""), null).get(0);
+            wordList.setLearned(StringFog.a(""));
+            wordList.setReview_times(StringFog.a(""));
+            wordList.setReviewTime("");
             Calendar calendar = Calendar.getInstance();
             SimpleDateFormat sdf = new SimpleDateFormat(StringFog.a(""));
-            temp_Wordlist.setLearnedTime(sdf.format(calendar.getTime()));
-            dao.UpdateList(temp_Wordlist);
-            AlertDialog adoBuilder = new AlertDialog.Builder(this)
+            wordList.setLearnedTime(sdf.format(calendar.getTime()));
+            dao.UpdateList(wordList);
+            AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.dialog_icon).setTitle(StringFog.a(""))
                     .setMessage(StringFog.a(""))
                     .setPositiveButton(StringFog.a(""), new DialogInterface.OnClickListener() {
@@ -494,27 +494,27 @@ public class StudyMiddleActivity extends BaseActivity implements View.OnClickLis
                         }
                     }).create();
 
-            adoBuilder.show();
+            dialog.show();
 
             // 设置 dialog 宽度
 
             DisplayMetrics dm = getResources().getDisplayMetrics();
 
-            WindowManager.LayoutParams params = adoBuilder.getWindow().getAttributes();
+            WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
 
             params.width = (int) (dm.widthPixels * 0.8); // 设置宽度为屏幕宽度的 80%
 
-            adoBuilder.getWindow().setAttributes(params);
+            dialog.getWindow().setAttributes(params);
 
 
             //            设置点击dialog之外不隐藏
-            adoBuilder.setCanceledOnTouchOutside(false);
+            dialog.setCanceledOnTouchOutside(false);
             // 设置 dialog 全屏
-            adoBuilder.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+            dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
             // 设置 dialog 按钮颜色为黑色
-            adoBuilder.getButton(adoBuilder.BUTTON_POSITIVE).setTextColor(Color.BLACK);
-            adoBuilder.getButton(AlertDialog.BUTTON_NEUTRAL).setTextColor(Color.BLACK);
+            dialog.getButton(dialog.BUTTON_POSITIVE).setTextColor(Color.BLACK);
+            dialog.getButton(AlertDialog.BUTTON_NEUTRAL).setTextColor(Color.BLACK);
 
         }
     }
@@ -543,8 +543,8 @@ public class StudyMiddleActivity extends BaseActivity implements View.OnClickLis
             }
         } else if (v == addButton && currentIndex < wordCount) {
             DataAccess dao = new DataAccess(this);
-            ArrayList<Word> temp_attentionword = dao.QueryAttention(StringFog.a("") + words.get(currentIndex).getSpelling() + StringFog.a(""), null);
-            if (temp_attentionword.size() == 0) {
+            ArrayList<Word> attentions = dao.QueryAttention(StringFog.a("") + words.get(currentIndex).getSpelling() + StringFog.a(""), null);
+            if (attentions.size() == 0) {
                 dao.InsertIntoAttention(words.get(currentIndex));
                 Toast.makeText(this, StringFog.a(""), Toast.LENGTH_SHORT).show();
             } else {
@@ -694,7 +694,7 @@ public class StudyMiddleActivity extends BaseActivity implements View.OnClickLis
 
             handler.removeCallbacks(autoPlayTask);
 
-            AlertDialog adoBuilder = new AlertDialog.Builder(this)
+            AlertDialog dialog = new AlertDialog.Builder(this)
                     .setIcon(R.drawable.dialog_icon).setTitle(StringFog.a(""))
                     .setMessage(StringFog.a(""))
                     .setPositiveButton(StringFog.a(""), new DialogInterface.OnClickListener() {
@@ -719,18 +719,18 @@ public class StudyMiddleActivity extends BaseActivity implements View.OnClickLis
 
                             }).create();
 
-            adoBuilder.show();
-            adoBuilder.getButton(adoBuilder.BUTTON_POSITIVE).setTextColor(Color.BLACK);
-            adoBuilder.getButton(adoBuilder.BUTTON_NEUTRAL).setTextColor(Color.BLACK);
+            dialog.show();
+            dialog.getButton(dialog.BUTTON_POSITIVE).setTextColor(Color.BLACK);
+            dialog.getButton(dialog.BUTTON_NEUTRAL).setTextColor(Color.BLACK);
         }
 
 
-        AudioManager mAudioManager = (AudioManager) getSystemService(StringFog.a(""));
+        AudioManager audioManager = (AudioManager) getSystemService(StringFog.a(""));
         if (keyCode == KeyEvent.KEYCODE_VOLUME_UP) { // 用户点击了“音量增加”按钮
-            mAudioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_RAISE, AudioManager.FLAG_SHOW_UI); // 调用AudioManager的adjustStreamVolume方法增大STREAM_MUSIC类型的音量
+            audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_RAISE, AudioManager.FLAG_SHOW_UI); // 调用AudioManager的adjustStreamVolume方法增大STREAM_MUSIC类型的音量
         }
         if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) { // 用户点击了“音量降低”按钮
-            mAudioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_LOWER, AudioManager.FLAG_SHOW_UI); // 调用AudioManager的adjustStreamVolume方法降低STREAM_MUSIC类型的音量
+            audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_LOWER, AudioManager.FLAG_SHOW_UI); // 调用AudioManager的adjustStreamVolume方法降低STREAM_MUSIC类型的音量
         }
 
 
@@ -749,7 +749,7 @@ public class StudyMiddleActivity extends BaseActivity implements View.OnClickLis
 
                 handler.removeCallbacks(autoPlayTask);
 
-                AlertDialog adoBuilder = new AlertDialog.Builder(this)
+                AlertDialog dialog = new AlertDialog.Builder(this)
                         .setIcon(R.drawable.dialog_icon).setTitle(StringFog.a(""))
                         .setMessage(StringFog.a(""))
                         .setPositiveButton(StringFog.a(""), new DialogInterface.OnClickListener() {
@@ -774,21 +774,21 @@ public class StudyMiddleActivity extends BaseActivity implements View.OnClickLis
 
                                 }).create();
 
-                adoBuilder.show();
+                dialog.show();
 
                 // 设置 dialog 宽度
 
                 DisplayMetrics dm = getResources().getDisplayMetrics();
 
-                WindowManager.LayoutParams params = adoBuilder.getWindow().getAttributes();
+                WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
 
                 params.width = (int) (dm.widthPixels * 0.8); // 设置宽度为屏幕宽度的 80%
 
-                adoBuilder.getWindow().setAttributes(params);
+                dialog.getWindow().setAttributes(params);
 
 
-                adoBuilder.getButton(adoBuilder.BUTTON_POSITIVE).setTextColor(Color.BLACK);
-                adoBuilder.getButton(adoBuilder.BUTTON_NEUTRAL).setTextColor(Color.BLACK);
+                dialog.getButton(dialog.BUTTON_POSITIVE).setTextColor(Color.BLACK);
+                dialog.getButton(dialog.BUTTON_NEUTRAL).setTextColor(Color.BLACK);
 
 
         }

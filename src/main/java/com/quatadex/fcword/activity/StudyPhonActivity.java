@@ -195,15 +195,15 @@ public class StudyPhonActivity extends BaseActivity implements View.OnClickListe
         tts = new TextToSpeech(this, ttsInitListener);
         voiceButton.setOnClickListener(this);
         DisplayMetrics dm = getApplicationContext().getResources().getDisplayMetrics();
-        int scrennWidth = dm.widthPixels;
-        addButton.setWidth(scrennWidth / 3);
-        prevButton.setWidth(scrennWidth / 3);
-        nextButton.setWidth(scrennWidth / 3);
+        int screenWidth = dm.widthPixels;
+        addButton.setWidth(screenWidth / 3);
+        prevButton.setWidth(screenWidth / 3);
+        nextButton.setWidth(screenWidth / 3);
     }
 
     private void loadBannerAd() {
 
-        AdSlot banner = new AdSlot.Builder()
+        AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(StringFog.decrypt(""))
 
                 .setAdCount(2)
@@ -212,7 +212,7 @@ public class StudyPhonActivity extends BaseActivity implements View.OnClickListe
                 .build();
 
         adLoader.loadBannerExpressAd(
-                banner,
+                adSlot,
                 new TTAdNative.NativeExpressAdListener() {
 
                     @Override
@@ -236,12 +236,12 @@ public class StudyPhonActivity extends BaseActivity implements View.OnClickListe
                 });
     }
 
-    public static SpannableString highlightWord(String esentence, String eword) {
-        String lowesentence = esentence.toLowerCase();
-        String loweword = eword.toLowerCase();
-        Pattern p = Pattern.compile(Pattern.quote(loweword));
-        Matcher m = p.matcher(lowesentence);
-        SpannableString ss = new SpannableString(esentence);
+    public static SpannableString highlightWord(String sentence, String word) {
+        String lowerSentence = sentence.toLowerCase();
+        String lowerWord = word.toLowerCase();
+        Pattern p = Pattern.compile(Pattern.quote(lowerWord));
+        Matcher m = p.matcher(lowerSentence);
+        SpannableString ss = new SpannableString(sentence);
         while (m.find()) {
             int start = m.start();
             int end = m.end();
@@ -259,7 +259,7 @@ public class StudyPhonActivity extends BaseActivity implements View.OnClickListe
             prevButton.setEnabled(true);
         }
         final SharedPreferences preferences = getSharedPreferences(StringFog.decrypt(""), Context.MODE_PRIVATE);
-        Thread mThread = new Thread(new Runnable() {
+        Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -303,7 +303,7 @@ public class StudyPhonActivity extends BaseActivity implements View.OnClickListe
             meaningView.setText(words.get(currentIndex).getMeanning());
             //自动发音
             if (preferences.getBoolean(StringFog.decrypt(""), false)) {
-                mThread.start();
+                thread.start();
             }
             if (preferences.getBoolean(StringFog.decrypt(""), true)) {
                 sentenceView.setText(highlightWord(words.get(currentIndex).getSentence(),
@@ -364,15 +364,15 @@ public class StudyPhonActivity extends BaseActivity implements View.OnClickListe
             handler.removeCallbacks(autoPlayTask);
             tts.shutdown();
             DataAccess dataAccess = new DataAccess(StudyPhonActivity.this);
-            WordList sauthors = dataAccess.QueryList(StringFog.decrypt("") + DataAccess.bookID + StringFog.decrypt("") + listId + StringFog.decrypt("")
+            WordList wordList = dataAccess.QueryList(StringFog.decrypt("") + DataAccess.bookID + StringFog.decrypt("") + listId + StringFog.decrypt("")
                     , null).get(0);
-            sauthors.setLearned(StringFog.decrypt(""));
-            sauthors.setReview_times(StringFog.decrypt(""));
-            sauthors.setReviewTime("");
+            wordList.setLearned(StringFog.decrypt(""));
+            wordList.setReview_times(StringFog.decrypt(""));
+            wordList.setReviewTime("");
             Calendar calendar = Calendar.getInstance();
             SimpleDateFormat sdf = new SimpleDateFormat(StringFog.decrypt(""));
-            sauthors.setLearnedTime(sdf.format(calendar.getTime()));
-            dataAccess.UpdateList(sauthors);
+            wordList.setLearnedTime(sdf.format(calendar.getTime()));
+            dataAccess.UpdateList(wordList);
             final AlertDialog dialog = new AlertDialog.Builder(StudyPhonActivity.this)
                     .setIcon(R.drawable.dialog_icon)// 设置提示框的图标
                     .setTitle(StringFog.decrypt(""))// 设置提示框的标题

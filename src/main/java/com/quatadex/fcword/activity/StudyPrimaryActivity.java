@@ -70,15 +70,15 @@ public class StudyPrimaryActivity extends BaseActivity implements View.OnClickLi
     private Button beforeButton;//上一个按钮
     private TextView spellingTextView;// 单词拼写部分
     private TextView phoneticTextView;// 音标显示部分
-    private TextView meanningTextView;// 释义显示部分
+    private TextView meaningTextView;// 释义显示部分
     private TextView bigDataTextView;//大数据ABCD单词显示
     private TextView exampleTextView;// 单词例句的文本显示部分
     private TextView exampleCNTextView;// 单词中文句子的文本显示部分
-    private TextView incorrectTextView;//显示单词的次数信息
+    private TextView timesTextView;//显示单词的次数信息
     private TextView syllableTextView;//音节划分
     private TextView explainTextView;//词根词缀解析
-    private TextView bookName;//书名
-    private TextView listName;//列表名
+    private TextView bookNameTextView;//书名
+    private TextView listNameTextView;//列表名
     private ShineButton voiceButton;// 调用自定义的发声按钮对象
     private TextToSpeech tts;// 文语转换对象
     protected static final float swipeThreshold = 50;// 触发滑动手势的最小距离
@@ -88,8 +88,8 @@ public class StudyPrimaryActivity extends BaseActivity implements View.OnClickLi
     private String bookTitle; // 词书名称
     private String listId; // 列表标识
     private String listTitle; // 列表标题
-    private int autor;//自动播放间隔时间
-    private String autor1;
+    private int intervalSeconds;//自动播放间隔时间
+    private String intervalText;
     CountDownTimer timer = new CountDownTimer(8000,8000) {
         @Override
         public void onTick(long millisUntilFinished){
@@ -143,7 +143,7 @@ public class StudyPrimaryActivity extends BaseActivity implements View.OnClickLi
         startTimer();
         gestureDetector = new GestureDetector(this, new GestureDetector.OnGestureListener() {
             @Override
-            public boolean onSingleTapUp(MotionEvent arg0) {
+            public boolean onSingleTapUp(MotionEvent e) {
                 return false;
             }
             @Override
@@ -177,11 +177,11 @@ public class StudyPrimaryActivity extends BaseActivity implements View.OnClickLi
             }
 
             @Override
-            public void onLongPress(MotionEvent arg0) {
+            public void onLongPress(MotionEvent e) {
             }
 
             @Override
-            public boolean onDown(MotionEvent arg0) {
+            public boolean onDown(MotionEvent e) {
                 return false;
             }
 
@@ -259,8 +259,8 @@ public class StudyPrimaryActivity extends BaseActivity implements View.OnClickLi
 
     private void initViews() {
         SharedPreferences sharedPreferences = getSharedPreferences(StringFog.decrypt(""), Context.MODE_PRIVATE);
-        Boolean keepscreen =sharedPreferences.getBoolean(StringFog.decrypt(""), false);
-        if(keepscreen){
+        boolean keepScreen =sharedPreferences.getBoolean(StringFog.decrypt(""), false);
+        if(keepScreen){
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
         bookTitle = new DataAccess(getApplicationContext()).QueryBook(StringFog.decrypt("") + DataAccess.bookID + StringFog.decrypt(""), null).get(0).getName();
@@ -268,12 +268,12 @@ public class StudyPrimaryActivity extends BaseActivity implements View.OnClickLi
         adContainer = findViewById(R.id.adBox);
         addButton = findViewById(R.id.add);// 添加单词至生词本按钮
         addButton.setOnClickListener(StudyPrimaryActivity.this);
-        bookName = findViewById(R.id.bookname);
-        listName = findViewById(R.id.listname);
+        bookNameTextView = findViewById(R.id.bookname);
+        listNameTextView = findViewById(R.id.listname);
         phoneticTextView = findViewById(R.id.phonetic);// 音标
-        meanningTextView = findViewById(R.id.meaning);// 释义
+        meaningTextView = findViewById(R.id.meaning);// 释义
         bigDataTextView= findViewById(R.id.big_data);//大数据
-        incorrectTextView= findViewById(R.id.data_tips);//次数信息
+        timesTextView= findViewById(R.id.data_tips);//次数信息
         syllableTextView=findViewById(R.id.syllable) ;//音节划分
         explainTextView=findViewById(R.id.explain) ;//词根词缀解析
         beforeButton=findViewById(R.id.beforeone);//上一个按钮
@@ -350,7 +350,7 @@ public class StudyPrimaryActivity extends BaseActivity implements View.OnClickLi
            beforeButton.setEnabled(true);
        }
        SharedPreferences prefs = getSharedPreferences(StringFog.decrypt(""), Context.MODE_PRIVATE);
-        Thread pay = new Thread(new Runnable() {
+        Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -377,19 +377,19 @@ public class StudyPrimaryActivity extends BaseActivity implements View.OnClickLi
             }
         });
         if (index < wordsCount) {
-            bookName.setText(bookTitle);
-            listName.setText(listTitle);
+            bookNameTextView.setText(bookTitle);
+            listNameTextView.setText(listTitle);
             spellingTextView.setText(words.get(index).getSpelling());
             phoneticTextView.setText(words.get(index).getPhonetic_alphabet());
-            meanningTextView.setText(words.get(index).getMeanning());
+            meaningTextView.setText(words.get(index).getMeanning());
             if (prefs.getBoolean(StringFog.decrypt(""), false)) {
-                pay.start();
+                thread.start();
             }
             if (prefs.getBoolean(StringFog.decrypt(""), true)) {
                 exampleTextView.setText(highlightWord(words.get(index).getSentence(),words.get(index).getSpelling()));
                 exampleCNTextView.setText(words.get(index).getSentence_chn());
             }
-           incorrectTextView.setText(words.get(index).getTimes());
+           timesTextView.setText(words.get(index).getTimes());
             commonWord = coreWord = primaryWord = "";
             syllableText = words.get(index).getSyllable();
             explainText = words.get(index).getExplain();
@@ -459,9 +459,9 @@ public class StudyPrimaryActivity extends BaseActivity implements View.OnClickLi
         @Override
         public void run() {
             SharedPreferences sharedPreferences = getSharedPreferences(StringFog.decrypt(""), Context.MODE_PRIVATE);
-            autor1=sharedPreferences.getString(StringFog.decrypt(""), StringFog.decrypt(""));
-            autor=Integer.parseInt(autor1);
-            handler.postDelayed(this, autor * 1000);
+            intervalText=sharedPreferences.getString(StringFog.decrypt(""), StringFog.decrypt(""));
+            intervalSeconds=Integer.parseInt(intervalText);
+            handler.postDelayed(this, intervalSeconds * 1000);
             nextButton.performClick();
         }
     };
@@ -532,7 +532,7 @@ public class StudyPrimaryActivity extends BaseActivity implements View.OnClickLi
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             timer.cancel();//停止当前倒计时
             handler.removeCallbacks(autoPlayRunnable);
-            final AlertDialog back = new AlertDialog.Builder(StudyPrimaryActivity.this)
+            final AlertDialog dialog = new AlertDialog.Builder(StudyPrimaryActivity.this)
                     .setIcon(R.drawable.dialog_icon)
                     .setTitle(StringFog.decrypt(""))
                     .setMessage(StringFog.decrypt(""))
@@ -551,22 +551,22 @@ public class StudyPrimaryActivity extends BaseActivity implements View.OnClickLi
                         }
                     })
                     .create();
-            back.show();
+            dialog.show();
             DisplayMetrics dm = getResources().getDisplayMetrics();  //取得窗口属性
-            WindowManager.LayoutParams params = back.getWindow().getAttributes();
+            WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
             params.width = (int) (dm.widthPixels * 0.8);  //窗口的宽度
-            back.getWindow().setAttributes(params);
-            back.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.BLACK);
-            back.getButton(DialogInterface.BUTTON_NEUTRAL).setTextColor(Color.BLACK);
+            dialog.getWindow().setAttributes(params);
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.BLACK);
+            dialog.getButton(DialogInterface.BUTTON_NEUTRAL).setTextColor(Color.BLACK);
         }
-        AudioManager mAudioManager = (AudioManager) getSystemService(StringFog.decrypt(""));
+        AudioManager audioManager = (AudioManager) getSystemService(StringFog.decrypt(""));
         switch (keyCode) {
             case KeyEvent.KEYCODE_VOLUME_UP:   //增加声音
-                mAudioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC,
+                audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC,
                         AudioManager.ADJUST_RAISE, AudioManager.FLAG_SHOW_UI);
                 break;
             case KeyEvent.KEYCODE_VOLUME_DOWN:  //减小声音
-                mAudioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC,
+                audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC,
                         AudioManager.ADJUST_LOWER, AudioManager.FLAG_SHOW_UI);
                 break;
         }

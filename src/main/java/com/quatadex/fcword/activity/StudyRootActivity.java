@@ -69,7 +69,7 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
 
 
     private FrameLayout adContainer;
-    private TTNativeExpressAd mTTAd;
+    private TTNativeExpressAd expressAd;
 
 
     private ArrayList<Word> words = new ArrayList<Word>();
@@ -135,10 +135,10 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
 
     CountDownTimer countDownTimer = new CountDownTimer(8 * 1000, 8 * 1000) {
         @Override
-        public void onTick(long leftSecond) {
+        public void onTick(long millisUntilFinished) {
             SharedPreferences prefs = getSharedPreferences(StringFog.a(""), MODE_PRIVATE);
-            boolean isSwitchChecked = prefs.getBoolean(StringFog.a(""), false);
-            if (isSwitchChecked) {
+            boolean autoNext = prefs.getBoolean(StringFog.a(""), false);
+            if (autoNext) {
                 Toast.makeText(StudyRootActivity.this, StringFog.a(""), Toast.LENGTH_SHORT).show();
             } else {
                 Toast.makeText(StudyRootActivity.this, StringFog.a(""), Toast.LENGTH_SHORT).show();
@@ -148,8 +148,8 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
         @Override
         public void onFinish() {
             SharedPreferences prefs = getSharedPreferences(StringFog.a(""), MODE_PRIVATE);
-            boolean isSwitchChecked = prefs.getBoolean(StringFog.a(""), false);
-            if (isSwitchChecked) handler.post(autoNextRunnable); //开启自动
+            boolean autoNext = prefs.getBoolean(StringFog.a(""), false);
+            if (autoNext) handler.post(autoNextRunnable); //开启自动
         }
     };
 
@@ -223,8 +223,8 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
     private void initViews() {
 
         SharedPreferences prefs = getSharedPreferences(StringFog.a(""), MODE_PRIVATE);
-        boolean isSwitchChecked = prefs.getBoolean(StringFog.a(""), false);
-        if (isSwitchChecked) {
+        boolean keepScreenOn = prefs.getBoolean(StringFog.a(""), false);
+        if (keepScreenOn) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
         bookName = new DataAccess(getApplicationContext())
@@ -271,10 +271,10 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
         );
         voiceButton.setOnClickListener(this);
         DisplayMetrics dm = getApplicationContext().getResources().getDisplayMetrics();
-        int wid = dm.widthPixels;
-        addButton.setWidth(wid / 3);
-        prevButton.setWidth(wid / 3);
-        nextButton.setWidth(wid / 3);
+        int width = dm.widthPixels;
+        addButton.setWidth(width / 3);
+        prevButton.setWidth(width / 3);
+        nextButton.setWidth(width / 3);
     }
 
     private TextToSpeech.OnInitListener ttsInitListener =
@@ -473,10 +473,10 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
                 if (ads == null || ads.size() == 0) {
                     return;
                 }
-                mTTAd = ads.get(0);
-                mTTAd.setSlideIntervalTime(30 * 1000);
-                bindAdListeners(mTTAd);
-                mTTAd.render();
+                expressAd = ads.get(0);
+                expressAd.setSlideIntervalTime(30 * 1000);
+                bindAdListeners(expressAd);
+                expressAd.render();
             }
         });
     }
@@ -495,9 +495,9 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
         } else if (v == addButton && currentIndex < wordCount) {
 
             DataAccess data = new DataAccess(this);
-            ArrayList<Word> newwords = data.QueryAttention(StringFog.a("") + words.get(currentIndex).getSpelling() + StringFog.a(""), null);
+            ArrayList<Word> attentions = data.QueryAttention(StringFog.a("") + words.get(currentIndex).getSpelling() + StringFog.a(""), null);
 
-            if (newwords.size() == 0) {
+            if (attentions.size() == 0) {
                 data.InsertIntoAttention(words.get(currentIndex));
                 Toast.makeText(this, StringFog.a(""), Toast.LENGTH_SHORT).show();
             } else {
@@ -545,8 +545,8 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
         currentIndex = 0;
 
         Intent intent = getIntent();
-        Bundle b = intent.getExtras();
-        listId = b.getString(StringFog.a(""));
+        Bundle bundle = intent.getExtras();
+        listId = bundle.getString(StringFog.a(""));
 
         words = new DataAccess(this).QueryWord(StringFog.a("") + listId + StringFog.a(""), null);
         wordCount = words.size();
@@ -620,8 +620,8 @@ public class StudyRootActivity extends BaseActivity implements View.OnClickListe
         }
         countDownTimer.cancel();
         handler.removeCallbacks(autoNextRunnable);
-        if (mTTAd != null) {
-            mTTAd.destroy();
+        if (expressAd != null) {
+            expressAd.destroy();
         }
 
         super.onDestroy();

@@ -151,8 +151,8 @@ public class StudyWordActivity extends BaseActivity implements View.OnClickListe
 
     private void initViews() {
         SharedPreferences sp_config = this.getSharedPreferences(StringFog.decrypt(""), Activity.MODE_PRIVATE);
-        boolean isOff = sp_config.getBoolean(StringFog.decrypt(""), false);
-        if(isOff) {
+        boolean keepScreenOn = sp_config.getBoolean(StringFog.decrypt(""), false);
+        if(keepScreenOn) {
             // 设置屏幕常亮
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
@@ -188,9 +188,9 @@ public class StudyWordActivity extends BaseActivity implements View.OnClickListe
         tts = new TextToSpeech(getApplicationContext(), ttsInitListener);
         voiceButton.setOnClickListener(this);
 
-        DisplayMetrics d = getApplicationContext().getResources().getDisplayMetrics();
+        DisplayMetrics dm = getApplicationContext().getResources().getDisplayMetrics();
 
-        int width = d.widthPixels;
+        int width = dm.widthPixels;
         addButton.setWidth(width / 3);
         beforeButton.setWidth(width / 3);
         nextButton.setWidth(width / 3);
@@ -232,10 +232,10 @@ public class StudyWordActivity extends BaseActivity implements View.OnClickListe
         SpannableString sp = new SpannableString(text);
 
         while (m.find()) {
-            int statr = m.start();
+            int start = m.start();
             int end = m.end();
             ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor(StringFog.decrypt("")));
-            sp.setSpan(colorSpan, statr, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            sp.setSpan(colorSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return sp;
     }

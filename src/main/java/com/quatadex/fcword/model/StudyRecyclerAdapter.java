@@ -26,14 +26,14 @@ public class StudyRecyclerAdapter extends RecyclerView.Adapter<StudyRecyclerAdap
     static class ViewHolder extends RecyclerView.ViewHolder {
         CardView cardView;
         TextView word_list;
-        TextView last_score;
+        TextView learned_state;
         ImageView list_image;
 
         ViewHolder(View view) {
             super(view);
             cardView = (CardView) view;
             word_list = view.findViewById(R.id.test_list_item_1);
-            last_score = view.findViewById(R.id.test_list_item_2);
+            learned_state = view.findViewById(R.id.test_list_item_2);
             list_image = view.findViewById(R.id.test_list_image);
         }
     }
@@ -43,8 +43,8 @@ public class StudyRecyclerAdapter extends RecyclerView.Adapter<StudyRecyclerAdap
         return myWordList.size();
     }
 
-    public StudyRecyclerAdapter(ArrayList<WordList> bookList) {
-        myWordList = bookList;
+    public StudyRecyclerAdapter(ArrayList<WordList> wordLists) {
+        myWordList = wordLists;
     }
 
     public interface OnItemClickListener {
@@ -60,10 +60,10 @@ public class StudyRecyclerAdapter extends RecyclerView.Adapter<StudyRecyclerAdap
         final WordList wordList = myWordList.get(pos);
         holder.word_list.setText(StringFog.a("")+ wordList.getList());
         if (wordList.getLearned().equals(StringFog.a(""))) {
-            holder.last_score.setText(StringFog.a(""));
+            holder.learned_state.setText(StringFog.a(""));
             Glide.with(context).load(R.drawable.ic_star_outline).into(holder.list_image);
         }else if (wordList.getLearned().equals(StringFog.a(""))) {
-            holder.last_score.setText(StringFog.a(""));
+            holder.learned_state.setText(StringFog.a(""));
             Glide.with(context).load(R.drawable.ic_star).into(holder.list_image);
         }
 

@@ -53,7 +53,7 @@ public class StudyFragment extends BaseFragment<StudyFragmentBinding> {
     private FrameLayout adContainer;
     private GridLayoutManager layoutManager;
     private TTNativeExpressAd expressAd;
-    private ArrayList<WordList> words = new ArrayList<>();
+    private ArrayList<WordList> wordLists = new ArrayList<>();
     private static final String PREFS_NAME =StringFog.a("");
     private static final String KEY_SCROLL_POSITION = StringFog.a("");
 
@@ -128,9 +128,9 @@ public class StudyFragment extends BaseFragment<StudyFragmentBinding> {
         });
     }
 
-    private void loadWords() {
-        ArrayList<WordList> wordList = new DataAccess(getActivity()).QueryList(StringFog.a("") + DataAccess.bookID + StringFog.a(""), null);
-        if(wordList.isEmpty()){
+    private void loadWordLists() {
+        ArrayList<WordList> lists = new DataAccess(getActivity()).QueryList(StringFog.a("") + DataAccess.bookID + StringFog.a(""), null);
+        if(lists.isEmpty()){
             AlertDialog alertDialog = new AlertDialog.Builder(getActivity())
                     .setIcon(R.drawable.dialog_icon)
                     .setTitle(StringFog.a(""))
@@ -150,8 +150,8 @@ public class StudyFragment extends BaseFragment<StudyFragmentBinding> {
             alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.BLACK);
         }
         else{
-            for (int i = 0; i < wordList.size(); i++) {
-                words.add(wordList.get(i));
+            for (int i = 0; i < lists.size(); i++) {
+                wordLists.add(lists.get(i));
             }
         }
     }
@@ -170,12 +170,12 @@ public class StudyFragment extends BaseFragment<StudyFragmentBinding> {
         TTAdManagerHolder.init(getActivity());
         adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         loadBannerAd();
-        StudyRecyclerAdapter recyclerAdapter = new StudyRecyclerAdapter(words);
-        loadWords();
+        StudyRecyclerAdapter recyclerAdapter = new StudyRecyclerAdapter(wordLists);
+        loadWordLists();
         recyclerAdapter.setOnItemClickListener(new StudyRecyclerAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View v, int position, long data) {
-                if(words.get(position).getLearned().equals(StringFog.a(""))){
+            public void onItemClick(View v, int position, long id) {
+                if(wordLists.get(position).getLearned().equals(StringFog.a(""))){
                     showWordDialog(position,2,1);
                 }
                 else{
@@ -229,7 +229,7 @@ public class StudyFragment extends BaseFragment<StudyFragmentBinding> {
             AlertDialog alertDialog = new AlertDialog.Builder(getActivity())
                     .setIcon(R.drawable.dialog_icon)
                     .setTitle(StringFog.a(""))
-                    .setMessage(StringFog.a("") + String.valueOf(words.get(index)))
+                    .setMessage(StringFog.a("") + String.valueOf(wordLists.get(index)))
                     .setPositiveButton(StringFog.a(""), new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int whichButton) {
                             currentBookId = new DataAccess(getActivity()).QueryBook(StringFog.a("") + DataAccess.bookID + StringFog.a(""), null).get(0).getID();
