@@ -513,7 +513,7 @@ public class StudyMiddleActivity extends BaseActivity implements View.OnClickLis
             dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
             // 设置 dialog 按钮颜色为黑色
-            dialog.getButton(dialog.BUTTON_POSITIVE).setTextColor(Color.BLACK);
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(Color.BLACK);
             dialog.getButton(AlertDialog.BUTTON_NEUTRAL).setTextColor(Color.BLACK);
 
         }
@@ -720,8 +720,8 @@ public class StudyMiddleActivity extends BaseActivity implements View.OnClickLis
                             }).create();
 
             dialog.show();
-            dialog.getButton(dialog.BUTTON_POSITIVE).setTextColor(Color.BLACK);
-            dialog.getButton(dialog.BUTTON_NEUTRAL).setTextColor(Color.BLACK);
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(Color.BLACK);
+            dialog.getButton(AlertDialog.BUTTON_NEUTRAL).setTextColor(Color.BLACK);
         }
 
 
@@ -787,8 +787,8 @@ public class StudyMiddleActivity extends BaseActivity implements View.OnClickLis
                 dialog.getWindow().setAttributes(params);
 
 
-                dialog.getButton(dialog.BUTTON_POSITIVE).setTextColor(Color.BLACK);
-                dialog.getButton(dialog.BUTTON_NEUTRAL).setTextColor(Color.BLACK);
+                dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(Color.BLACK);
+                dialog.getButton(AlertDialog.BUTTON_NEUTRAL).setTextColor(Color.BLACK);
 
 
         }

@@ -16,6 +16,7 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.util.DisplayMetrics;
+import android.util.Log;
 import android.view.GestureDetector;
 import android.view.KeyEvent;
 import android.view.MenuItem;
@@ -471,8 +472,8 @@ public class StudyPhonActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     public void onClick(View view) {
-        android.util.Log.i(StringFog.decrypt(""), StringFog.decrypt(""));
-        android.util.Log.i(StringFog.decrypt(""), StringFog.decrypt(""));
+        Log.i(StringFog.decrypt(""), StringFog.decrypt(""));
+        Log.i(StringFog.decrypt(""), StringFog.decrypt(""));
 
         if (view == nextButton) {
             if (currentIndex < wordCount) {
@@ -495,7 +496,7 @@ public class StudyPhonActivity extends BaseActivity implements View.OnClickListe
             currentIndex--;
             showCurrentWord();
         }
-        android.util.Log.i(StringFog.decrypt(""), StringFog.decrypt(""));
+        Log.i(StringFog.decrypt(""), StringFog.decrypt(""));
         if (view == voiceButton && currentIndex < wordCount) {
             SharedPreferences preferences = getSharedPreferences(StringFog.decrypt(""), Context.MODE_PRIVATE);
             if (preferences.getString(StringFog.decrypt(""), StringFog.decrypt(""))
@@ -516,7 +517,7 @@ public class StudyPhonActivity extends BaseActivity implements View.OnClickListe
                         TextToSpeech.QUEUE_ADD, null);
             }
         }
-        android.util.Log.i(StringFog.decrypt(""), StringFog.decrypt(""));
+        Log.i(StringFog.decrypt(""), StringFog.decrypt(""));
     }
 
     @Override
@@ -568,7 +569,7 @@ public class StudyPhonActivity extends BaseActivity implements View.OnClickListe
                 SharedPreferences preferences =
                         getSharedPreferences(StringFog.decrypt(""), Context.MODE_PRIVATE);
                 if (e1.getY() - e2.getY() > swipeThreshold) {
-                    android.util.Log.i(StringFog.decrypt(""), StringFog.decrypt(""));
+                    Log.i(StringFog.decrypt(""), StringFog.decrypt(""));
                     if (preferences.getBoolean(StringFog.decrypt(""), false) && currentIndex < wordCount) {
                         currentIndex++;
                         showCurrentWord();
@@ -576,7 +577,7 @@ public class StudyPhonActivity extends BaseActivity implements View.OnClickListe
                     return true;
 
                 } else if (e2.getY() - e1.getY() > swipeThreshold) {
-                    android.util.Log.i(StringFog.decrypt(""), StringFog.decrypt(""));
+                    Log.i(StringFog.decrypt(""), StringFog.decrypt(""));
                     if (preferences.getBoolean(StringFog.decrypt(""), false) && currentIndex > 0) {
                         currentIndex--;
                         showCurrentWord();
@@ -584,7 +585,7 @@ public class StudyPhonActivity extends BaseActivity implements View.OnClickListe
                     }
                 }
 
-                android.util.Log.d(StringFog.decrypt(""), e2.getX() + " " + e2.getY());
+                Log.d(StringFog.decrypt(""), e2.getX() + " " + e2.getY());
                 return false;
             }
         });
@@ -635,7 +636,7 @@ public class StudyPhonActivity extends BaseActivity implements View.OnClickListe
                             }).create();
             dialog.show();
             DisplayMetrics dm = getResources().getDisplayMetrics();
-            android.view.WindowManager.LayoutParams params = dialog.getWindow()
+            WindowManager.LayoutParams params = dialog.getWindow()
                     .getAttributes();
             params.width = (int) (dm.widthPixels * 0.8);
             dialog.getWindow().setAttributes(params);
@@ -685,7 +686,7 @@ public class StudyPhonActivity extends BaseActivity implements View.OnClickListe
                                 }).create();
                 dialog.show();
                 DisplayMetrics dm = getResources().getDisplayMetrics();
-                android.view.WindowManager.LayoutParams params = dialog.getWindow()
+                WindowManager.LayoutParams params = dialog.getWindow()
                         .getAttributes();
                 params.width = (int) (dm.widthPixels * 0.8);
                 dialog.getWindow().setAttributes(params);
