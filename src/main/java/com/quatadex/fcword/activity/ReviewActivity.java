@@ -31,7 +31,6 @@ import com.quatadex.fcword.R;
 import com.quatadex.fcword.StringFog;
 import com.quatadex.fcword.core.BaseActivity;
 import com.quatadex.fcword.fragment.review.ReviewFragment;
-import com.quatadex.fcword.model.BookList;
 import com.quatadex.fcword.model.DislikeDialog;
 import com.quatadex.fcword.model.TTAdManagerHolder;
 import com.quatadex.fcword.model.Word;
@@ -143,7 +142,7 @@ public class ReviewActivity extends BaseActivity implements View.OnClickListener
             //如果索引值已经达到单词总数
             //改表
             DataAccess db = new DataAccess(this);
-            WordList editList = (WordList) db.QueryList(StringFog.a("") + DataAccess.bookID + StringFog.a("") + listName + StringFog.a(""), null).get(0);
+            WordList editList = db.QueryList(StringFog.a("") + DataAccess.bookID + StringFog.a("") + listName + StringFog.a(""), null).get(0);
             editList.setShouldReview(StringFog.a(""));
             String m = editList.getReview_times();
             int n = Integer.parseInt(m) + 1;
@@ -275,35 +274,35 @@ public class ReviewActivity extends BaseActivity implements View.OnClickListener
         if (getSharedPreferences(StringFog.a(""), Context.MODE_PRIVATE).getBoolean(StringFog.a(""), false)) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
-        bookName = ((BookList) (new DataAccess(getApplicationContext()).QueryBook(StringFog.a("") + DataAccess.bookID + StringFog.a(""), null).get(0))).getName();
+        bookName = new DataAccess(getApplicationContext()).QueryBook(StringFog.a("") + DataAccess.bookID + StringFog.a(""), null).get(0).getName();
         listTitle = StringFog.a("") + listName;
-        bookNameView = (TextView) findViewById(R.id.bookname);
-        listNameView = (TextView) findViewById(R.id.listname);
+        bookNameView = findViewById(R.id.bookname);
+        listNameView = findViewById(R.id.listname);
         bookNameView.setText(bookName);
         listNameView.setText(listTitle);
 
         adContainer = findViewById(R.id.adBox);
 
-        addButton = (Button) findViewById(R.id.add);
+        addButton = findViewById(R.id.add);
         addButton.setOnClickListener(this);
 
-        infoView = (TextView) findViewById(R.id.info);
-        nextButton = (Button) findViewById(R.id.nextone);
+        infoView = findViewById(R.id.info);
+        nextButton = findViewById(R.id.nextone);
         nextButton.setOnClickListener(this);
 
-        notRememberButton = (Button) findViewById(R.id.notremember);
+        notRememberButton = findViewById(R.id.notremember);
         notRememberButton.setOnClickListener(this);
 
-        rememberButton = (Button) findViewById(R.id.remember);
+        rememberButton = findViewById(R.id.remember);
         rememberButton.setOnClickListener(this);
 
 
-        rightButton = (Button) findViewById(R.id.right);
+        rightButton = findViewById(R.id.right);
         rightButton.setOnClickListener(this);
 
-        spellingView = (TextView) findViewById(R.id.spelling);
+        spellingView = findViewById(R.id.spelling);
 
-        wrongButton = (Button) findViewById(R.id.wrong);
+        wrongButton = findViewById(R.id.wrong);
         wrongButton.setOnClickListener(this);
 
         Typeface mtypeface = Typeface.createFromAsset(getAssets(), StringFog.a(""));

@@ -32,9 +32,9 @@ public class ReviewRecyclerAdapter extends RecyclerView.Adapter<ReviewRecyclerAd
         ViewHolder(View view) {
             super(view);
             cardView = (CardView) view;
-            word_list = (TextView) view.findViewById(R.id.test_list_item_1);
-            state = (TextView) view.findViewById(R.id.test_list_item_2);
-            list_image = (ImageView) view.findViewById(R.id.test_list_image);
+            word_list = view.findViewById(R.id.test_list_item_1);
+            state = view.findViewById(R.id.test_list_item_2);
+            list_image = view.findViewById(R.id.test_list_image);
         }
     }
 

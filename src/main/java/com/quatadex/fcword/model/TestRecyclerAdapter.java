@@ -32,9 +32,9 @@ public class TestRecyclerAdapter extends RecyclerView.Adapter<TestRecyclerAdapte
         ViewHolder(View view) {
             super(view);
             cardView = (CardView) view;
-            word_list = (TextView) view.findViewById(R.id.test_list_item_1);
-            last_score = (TextView) view.findViewById(R.id.test_list_item_2);
-            list_image = (ImageView) view.findViewById(R.id.test_list_image);
+            word_list = view.findViewById(R.id.test_list_item_1);
+            last_score = view.findViewById(R.id.test_list_item_2);
+            list_image = view.findViewById(R.id.test_list_image);
         }
     }
 

@@ -72,8 +72,8 @@ public class TestFragment extends BaseFragment<TestFragmentBinding> {
             @Override
             public void onRenderSuccess(View view, float width, float height) {
                 // 渲染成功
-                ((TestFragmentBinding) binding).adBox.removeAllViews();
-                ((TestFragmentBinding) binding).adBox.addView(view);
+                binding.adBox.removeAllViews();
+                binding.adBox.addView(view);
             }
         });
     }
@@ -179,7 +179,7 @@ public class TestFragment extends BaseFragment<TestFragmentBinding> {
 
     @Override
     protected void initViews() {
-        adBox = (FrameLayout) findViewById(R.id.adBox);
+        adBox = findViewById(R.id.adBox);
 
         // 给网格布局管理器设置列数
         gridLayoutManager = new GridLayoutManager(getContext(), 3);
@@ -212,7 +212,7 @@ public class TestFragment extends BaseFragment<TestFragmentBinding> {
         loadBookWords();
 
         // 设置词表适配器并获取保存的SharedPreferences文件
-        ((TestFragmentBinding) binding).testList.setAdapter(adapter);
+        binding.testList.setAdapter(adapter);
         prefs = requireActivity().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
     }
 
@@ -230,7 +230,7 @@ public class TestFragment extends BaseFragment<TestFragmentBinding> {
         initViews();
         // 读取上次滚动到的位置并设置
         int savedPosition = prefs.getInt(scrollPositionKey, 0);
-        ((TestFragmentBinding) binding).testList.post(new Runnable() {
+        binding.testList.post(new Runnable() {
             @Override
             public void run() {
                 if (savedPosition>0){
@@ -249,7 +249,7 @@ public class TestFragment extends BaseFragment<TestFragmentBinding> {
             // 穿山甲的banner广告监听器
             @Override
             public void onError(int i, String s) {
-                ((TestFragmentBinding) binding).adBox.removeAllViews();
+                binding.adBox.removeAllViews();
             }
 
             @Override
