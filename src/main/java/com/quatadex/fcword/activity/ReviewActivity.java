@@ -86,17 +86,14 @@ public class ReviewActivity extends BaseActivity implements View.OnClickListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.reviewlayout);
 
-        String reviewIn = StringFog.a("");
-        Toolbar toolbar;
-        toolbar = findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.tool_back);
-        getSupportActionBar().setTitle(reviewIn);
+        getSupportActionBar().setTitle(StringFog.a(""));
 
         currentIndex = 0;
-        Bundle bundle = new Bundle();
-        bundle = getIntent().getExtras();
+        Bundle bundle = getIntent().getExtras();
         listName = bundle.getString(StringFog.a(""));
         setTitle(StringFog.a("") + listName);
 
@@ -114,7 +111,7 @@ public class ReviewActivity extends BaseActivity implements View.OnClickListener
         if (currentIndex < wordCount) {
             //如果当前索引值小于单词总量
             if (getSharedPreferences(StringFog.a(""), Context.MODE_PRIVATE).getBoolean(StringFog.a(""), false)) {
-                Thread init = new Thread(new Runnable() {
+                new Thread(new Runnable() {
                     @Override
                     public void run() {
                         try {
@@ -124,8 +121,7 @@ public class ReviewActivity extends BaseActivity implements View.OnClickListener
                             e.printStackTrace();
                         }
                     }
-                });
-                init.start();
+                }).start();
             }
 
             spellingView.setText(words.get(currentIndex).getSpelling());
@@ -144,12 +140,9 @@ public class ReviewActivity extends BaseActivity implements View.OnClickListener
             DataAccess db = new DataAccess(this);
             WordList editList = db.QueryList(StringFog.a("") + DataAccess.bookID + StringFog.a("") + listName + StringFog.a(""), null).get(0);
             editList.setShouldReview(StringFog.a(""));
-            String m = editList.getReview_times();
-            int n = Integer.parseInt(m) + 1;
-            editList.setReview_times(String.valueOf(n));
-            Calendar c = Calendar.getInstance();
+            editList.setReview_times(String.valueOf(Integer.parseInt(editList.getReview_times()) + 1));
             SimpleDateFormat df = new SimpleDateFormat(StringFog.a(""));
-            editList.setReviewTime(df.format(c.getTime()));
+            editList.setReviewTime(df.format(Calendar.getInstance().getTime()));
             db.UpdateList(editList);
 
             currentIndex--;
@@ -305,8 +298,7 @@ public class ReviewActivity extends BaseActivity implements View.OnClickListener
         wrongButton = findViewById(R.id.wrong);
         wrongButton.setOnClickListener(this);
 
-        Typeface mtypeface = Typeface.createFromAsset(getAssets(), StringFog.a(""));
-        infoView.setTypeface(mtypeface);
+        infoView.setTypeface(Typeface.createFromAsset(getAssets(), StringFog.a("")));
 
         voiceButton = findViewById(R.id.shine_voice);
         voiceButton.setOnClickListener(this);
@@ -314,9 +306,7 @@ public class ReviewActivity extends BaseActivity implements View.OnClickListener
 
         tts = new TextToSpeech(ReviewActivity.this, initListener);
 
-        DisplayMetrics metric = new DisplayMetrics();
-        metric = getApplicationContext().getResources().getDisplayMetrics();
-        int widthPixels = metric.widthPixels;
+        int widthPixels = getApplicationContext().getResources().getDisplayMetrics().widthPixels;
         addButton.setWidth(widthPixels / 3);
         nextButton.setWidth(widthPixels / 3 * 2);
 
@@ -384,9 +374,7 @@ public class ReviewActivity extends BaseActivity implements View.OnClickListener
             showCurrentWord();
         }
         if (view == wrongButton || view == nextButton) {
-            Word newWord = new Word();
-            newWord = words.get(currentIndex);
-            words.add(newWord);
+            words.add(words.get(currentIndex));
             // 没记住的单词追加到末尾，需要再复习一遍
             wordCount = words.size();
             currentIndex++;
@@ -396,9 +384,7 @@ public class ReviewActivity extends BaseActivity implements View.OnClickListener
         //添加到生词本
         if (view == addButton) {
             DataAccess db = new DataAccess(ReviewActivity.this);
-            ArrayList<Word> list = new ArrayList<Word>();
-            list = db.QueryAttention(StringFog.a("") + words.get(currentIndex).getSpelling() + StringFog.a(""), null);
-            if (list.size() == 0) {
+            if (db.QueryAttention(StringFog.a("") + words.get(currentIndex).getSpelling() + StringFog.a(""), null).size() == 0) {
                 //如果没有这个记录
                 db.InsertIntoAttention(words.get(currentIndex));
                 Toast.makeText(ReviewActivity.this, StringFog.a(""), Toast.LENGTH_SHORT).show();
@@ -474,8 +460,7 @@ public class ReviewActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
-        if (id == android.R.id.home) {
+        if (item.getItemId() == android.R.id.home) {
             finish();
             return true;
         }

@@ -56,8 +56,7 @@ public class ReviewRecyclerAdapter extends RecyclerView.Adapter<ReviewRecyclerAd
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, final int pos) {
-        final ViewHolder finalHolder = holder;
+    public void onBindViewHolder(final ViewHolder holder, final int pos) {
         final WordList wordList = myWordList.get(pos);
         holder.word_list.setText(StringFog.a("")+ wordList.getList());
         if (wordList.getLearned().equals(StringFog.a(""))) {
@@ -81,8 +80,8 @@ public class ReviewRecyclerAdapter extends RecyclerView.Adapter<ReviewRecyclerAd
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    int position = finalHolder.getLayoutPosition();
-                    mOnItemClickListener.onItemClick(finalHolder.itemView, position, 1);
+                    int position = holder.getLayoutPosition();
+                    mOnItemClickListener.onItemClick(holder.itemView, position, 1);
                 }
             });
         }
@@ -93,9 +92,7 @@ public class ReviewRecyclerAdapter extends RecyclerView.Adapter<ReviewRecyclerAd
         if (context == null) {
             context = parent.getContext();
         }
-        View view;
-        view = LayoutInflater.from(context).inflate(R.layout.test_list_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        View view = LayoutInflater.from(context).inflate(R.layout.test_list_item, parent, false);
+        return new ViewHolder(view);
     }
 }

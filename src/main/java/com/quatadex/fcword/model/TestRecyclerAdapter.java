@@ -58,8 +58,7 @@ public class TestRecyclerAdapter extends RecyclerView.Adapter<TestRecyclerAdapte
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, final int pos) {
-        final ViewHolder finalHolder = holder;
+    public void onBindViewHolder(final ViewHolder holder, final int pos) {
         final WordList wordList = myWordList.get(pos);
         holder.word_list.setText(StringFog.a("")+ wordList.getList());
         if (wordList.getBestScore().equals("")) {
@@ -74,16 +73,16 @@ public class TestRecyclerAdapter extends RecyclerView.Adapter<TestRecyclerAdapte
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    int position = finalHolder.getLayoutPosition();
-                    mOnItemClickListener.onItemClick(finalHolder.itemView, position);
+                    int position = holder.getLayoutPosition();
+                    mOnItemClickListener.onItemClick(holder.itemView, position);
                 }
             });
 
             holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
-                    int position = finalHolder.getLayoutPosition();
-                    mOnItemClickListener.onItemLongClick(finalHolder.itemView, position);
+                    int position = holder.getLayoutPosition();
+                    mOnItemClickListener.onItemLongClick(holder.itemView, position);
                     return true;
                 }
             });
@@ -95,9 +94,7 @@ public class TestRecyclerAdapter extends RecyclerView.Adapter<TestRecyclerAdapte
         if (context == null) {
             context = parent.getContext();
         }
-        View view;
-        view = LayoutInflater.from(context).inflate(R.layout.test_list_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        View view = LayoutInflater.from(context).inflate(R.layout.test_list_item, parent, false);
+        return new ViewHolder(view);
     }
 }

@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ArrayAdapter;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
@@ -165,10 +164,8 @@ public class ReviewFragment extends BaseFragment<ReviewFragmentBinding> {
                     final WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
                     params.width = (int) (dm.widthPixels * 0.8);
                     dialog.getWindow().setAttributes(params);
-                    final Button positiveButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
-                    positiveButton.setTextColor(Color.BLACK);
-                    final Button negativeButton = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
-                    negativeButton.setTextColor(Color.BLACK);
+                    dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(Color.BLACK);
+                    dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.BLACK);
                 } else {
                     if (wordList.get(position).getShouldReview().equals(StringFog.a(""))) {
                         showReviewDialog(position + 1, 2);
@@ -195,10 +192,8 @@ public class ReviewFragment extends BaseFragment<ReviewFragmentBinding> {
                         final WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
                         params.width = (int) (dm.widthPixels * 0.8);
                         dialog.getWindow().setAttributes(params);
-                        final Button positiveButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
-                        positiveButton.setTextColor(Color.BLACK);
-                        final Button negativeButton = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
-                        negativeButton.setTextColor(Color.BLACK);
+                        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(Color.BLACK);
+                        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.BLACK);
                     }
                 }
             }
@@ -212,11 +207,7 @@ public class ReviewFragment extends BaseFragment<ReviewFragmentBinding> {
     }
 
     private void loadWordList() {
-        DataAccess da = new DataAccess(getActivity());
-        StringBuilder select = new StringBuilder();
-        select.append(StringFog.a(""));
-        select.append(da.bookID + StringFog.a(""));
-        ArrayList<WordList> query = da.QueryList(select.toString(), null);
+        ArrayList<WordList> query = new DataAccess(getActivity()).QueryList(StringFog.a("") + DataAccess.bookID + StringFog.a(""), null);
         if (query.isEmpty()) {
             AlertDialog dialog = new AlertDialog.Builder(getActivity())
                     .setIcon(R.drawable.dialog_icon)
@@ -236,8 +227,7 @@ public class ReviewFragment extends BaseFragment<ReviewFragmentBinding> {
             final WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
             params.width = (int) (dm.widthPixels * 0.8);
             dialog.getWindow().setAttributes(params);
-            final Button positiveButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
-            positiveButton.setTextColor(Color.BLACK);
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(Color.BLACK);
         } else {
             for (int i = 0; i < query.size(); i++) {
                 wordList.add(query.get(i));
@@ -271,11 +261,10 @@ public class ReviewFragment extends BaseFragment<ReviewFragmentBinding> {
     }
 
     private void showReviewDialog(final int i, int j) {
-        final String reviewWord = String.valueOf(i);
         AlertDialog dialog = new AlertDialog.Builder(getActivity())
                 .setIcon(R.drawable.dialog_icon)
                 .setTitle(StringFog.a(""))
-                .setMessage(StringFog.a("") + reviewWord)
+                .setMessage(StringFog.a("") + i)
                 .setPositiveButton(StringFog.a(""),
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
@@ -302,18 +291,15 @@ public class ReviewFragment extends BaseFragment<ReviewFragmentBinding> {
         final WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
         params.width = (int) (dm.widthPixels * 0.8);
         dialog.getWindow().setAttributes(params);
-        final Button positiveButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
-        positiveButton.setTextColor(Color.BLACK);
-        final Button neutralButton = dialog.getButton(AlertDialog.BUTTON_NEUTRAL);
-        neutralButton.setTextColor(Color.BLACK);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(Color.BLACK);
+        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).setTextColor(Color.BLACK);
     }
 
     @Override
     public void onPause() {
         super.onPause();
         // 保存当前滚动位置
-        int firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
-        prefs.edit().putInt(scrollKey, firstVisibleItem).apply();
+        prefs.edit().putInt(scrollKey, layoutManager.findFirstVisibleItemPosition()).apply();
     }
 
     @Override

@@ -128,15 +128,13 @@ public class TestFragment extends BaseFragment<TestFragmentBinding> {
 
     private void loadBookWords() {
         // 从数据库中生成该课程的词表
-        DataAccess dataAccess = new DataAccess(getActivity());
-        ArrayList<WordList> thisBookList = dataAccess.QueryList(StringFog.a("") + DataAccess.bookID + StringFog.a(""), null);
+        ArrayList<WordList> thisBookList = new DataAccess(getActivity()).QueryList(StringFog.a("") + DataAccess.bookID + StringFog.a(""), null);
 
         // 清空词表，防止数据叠加
         wordList.clear();
 
         if (thisBookList.isEmpty()) {
-            final AlertDialog dialog;
-            dialog = new AlertDialog.Builder(getActivity()).setIcon(R.drawable.dialog_icon)
+            final AlertDialog dialog = new AlertDialog.Builder(getActivity()).setIcon(R.drawable.dialog_icon)
                    .setTitle(StringFog.a(""))
                    .setMessage(StringFog.a(""))
                    .setPositiveButton(StringFog.a(""), new DialogInterface.OnClickListener() {
@@ -220,8 +218,7 @@ public class TestFragment extends BaseFragment<TestFragmentBinding> {
     public void onPause() {
         super.onPause();
         // 记录上次滚动到的位置
-        int scrollY = gridLayoutManager.findFirstVisibleItemPosition();
-        prefs.edit().putInt(scrollPositionKey, scrollY).apply();
+        prefs.edit().putInt(scrollPositionKey, gridLayoutManager.findFirstVisibleItemPosition()).apply();
     }
 
     @Override
