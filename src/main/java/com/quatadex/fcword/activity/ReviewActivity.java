@@ -444,14 +444,14 @@ public class ReviewActivity extends BaseActivity implements View.OnClickListener
             dialog.getButton(DialogInterface.BUTTON_NEUTRAL).setTextColor(Color.BLACK);
         }
 
-        AudioManager mAudioManager = (AudioManager) getSystemService(StringFog.a(""));
+        AudioManager audioManager = (AudioManager) getSystemService(StringFog.a(""));
         if (keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
             //增加音量
-            mAudioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_RAISE, AudioManager.FLAG_SHOW_UI);
+            audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_RAISE, AudioManager.FLAG_SHOW_UI);
         }
         if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
             //降低音量
-            mAudioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_LOWER, AudioManager.FLAG_SHOW_UI);
+            audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_LOWER, AudioManager.FLAG_SHOW_UI);
 
         }
         return keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_VOLUME_UP

@@ -43,8 +43,8 @@ public class ReviewRecyclerAdapter extends RecyclerView.Adapter<ReviewRecyclerAd
         return myWordList.size();
     }
 
-    public ReviewRecyclerAdapter(ArrayList<WordList> bookList) {
-        myWordList = bookList;
+    public ReviewRecyclerAdapter(ArrayList<WordList> wordLists) {
+        myWordList = wordLists;
     }
 
     public interface OnItemClickListener {

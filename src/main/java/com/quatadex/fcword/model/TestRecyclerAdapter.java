@@ -26,14 +26,14 @@ public class TestRecyclerAdapter extends RecyclerView.Adapter<TestRecyclerAdapte
     static class ViewHolder extends RecyclerView.ViewHolder {
         CardView cardView;
         TextView word_list;
-        TextView last_score;
+        TextView best_score;
         ImageView list_image;
 
         ViewHolder(View view) {
             super(view);
             cardView = (CardView) view;
             word_list = view.findViewById(R.id.test_list_item_1);
-            last_score = view.findViewById(R.id.test_list_item_2);
+            best_score = view.findViewById(R.id.test_list_item_2);
             list_image = view.findViewById(R.id.test_list_image);
         }
     }
@@ -43,8 +43,8 @@ public class TestRecyclerAdapter extends RecyclerView.Adapter<TestRecyclerAdapte
         return myWordList.size();
     }
 
-    public TestRecyclerAdapter(ArrayList<WordList> bookList) {
-        myWordList = bookList;
+    public TestRecyclerAdapter(ArrayList<WordList> wordLists) {
+        myWordList = wordLists;
     }
 
     public interface OnItemClickListener {
@@ -62,10 +62,10 @@ public class TestRecyclerAdapter extends RecyclerView.Adapter<TestRecyclerAdapte
         final WordList wordList = myWordList.get(pos);
         holder.word_list.setText(StringFog.a("")+ wordList.getList());
         if (wordList.getBestScore().equals("")) {
-            holder.last_score.setText(StringFog.a(""));
+            holder.best_score.setText(StringFog.a(""));
             Glide.with(context).load(R.drawable.ic_star_outline).into(holder.list_image);
         } else {
-            holder.last_score.setText(StringFog.a("") + wordList.getBestScore() + StringFog.a(""));
+            holder.best_score.setText(StringFog.a("") + wordList.getBestScore() + StringFog.a(""));
             Glide.with(context).load(R.drawable.ic_star).into(holder.list_image);
         }
 

@@ -52,7 +52,7 @@ public class ReviewFragment extends BaseFragment<ReviewFragmentBinding> {
     private FrameLayout adContainer;
     private TTNativeExpressAd expressAd;
 
-    private ArrayList<WordList> wordList = new ArrayList<WordList>();
+    private ArrayList<WordList> wordLists = new ArrayList<WordList>();
 
     private void renderExpressAd(TTNativeExpressAd expressAd) {
         setupDislike(expressAd, false);
@@ -102,10 +102,10 @@ public class ReviewFragment extends BaseFragment<ReviewFragmentBinding> {
             }
 
             @Override
-            public void onSelected(int i, String s, boolean b) {
-                TToast.show(getContext(), StringFog.a("") + s);
+            public void onSelected(int position, String value, boolean enforce) {
+                TToast.show(getContext(), StringFog.a("") + value);
                 adContainer.removeAllViews();
-                if (b) {
+                if (enforce) {
                     TToast.show(getContext(), StringFog.a(""));
                 }
             }
@@ -131,11 +131,11 @@ public class ReviewFragment extends BaseFragment<ReviewFragmentBinding> {
 
         layoutManager = new GridLayoutManager(getContext(), 2);
         binding.reviewList.setLayoutManager(layoutManager);
-        final ReviewRecyclerAdapter adapter = new ReviewRecyclerAdapter(wordList);
+        final ReviewRecyclerAdapter adapter = new ReviewRecyclerAdapter(wordLists);
         adapter.setOnItemClickListener(new ReviewRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, long id) {
-                if (wordList.get(position).getLearned().equals(StringFog.a(""))) {
+                if (wordLists.get(position).getLearned().equals(StringFog.a(""))) {
                     AlertDialog dialog = new AlertDialog.Builder(getActivity())
                             .setIcon(R.drawable.dialog_icon)
                             .setTitle(StringFog.a(""))
@@ -167,9 +167,9 @@ public class ReviewFragment extends BaseFragment<ReviewFragmentBinding> {
                     dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(Color.BLACK);
                     dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.BLACK);
                 } else {
-                    if (wordList.get(position).getShouldReview().equals(StringFog.a(""))) {
+                    if (wordLists.get(position).getShouldReview().equals(StringFog.a(""))) {
                         showReviewDialog(position + 1, 2);
-                    } else if (wordList.get(position).getShouldReview().equals(StringFog.a(""))) {
+                    } else if (wordLists.get(position).getShouldReview().equals(StringFog.a(""))) {
                         AlertDialog dialog = new AlertDialog.Builder(getActivity())
                                 .setIcon(R.drawable.dialog_icon)
                                 .setTitle(StringFog.a(""))
@@ -207,8 +207,8 @@ public class ReviewFragment extends BaseFragment<ReviewFragmentBinding> {
     }
 
     private void loadWordList() {
-        ArrayList<WordList> query = new DataAccess(getActivity()).QueryList(StringFog.a("") + DataAccess.bookID + StringFog.a(""), null);
-        if (query.isEmpty()) {
+        ArrayList<WordList> lists = new DataAccess(getActivity()).QueryList(StringFog.a("") + DataAccess.bookID + StringFog.a(""), null);
+        if (lists.isEmpty()) {
             AlertDialog dialog = new AlertDialog.Builder(getActivity())
                     .setIcon(R.drawable.dialog_icon)
                     .setTitle(StringFog.a(""))
@@ -229,8 +229,8 @@ public class ReviewFragment extends BaseFragment<ReviewFragmentBinding> {
             dialog.getWindow().setAttributes(params);
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(Color.BLACK);
         } else {
-            for (int i = 0; i < query.size(); i++) {
-                wordList.add(query.get(i));
+            for (int i = 0; i < lists.size(); i++) {
+                wordLists.add(lists.get(i));
             }
         }
     }
@@ -260,17 +260,17 @@ public class ReviewFragment extends BaseFragment<ReviewFragmentBinding> {
         });
     }
 
-    private void showReviewDialog(final int i, int j) {
+    private void showReviewDialog(final int listNumber, int j) {
         AlertDialog dialog = new AlertDialog.Builder(getActivity())
                 .setIcon(R.drawable.dialog_icon)
                 .setTitle(StringFog.a(""))
-                .setMessage(StringFog.a("") + i)
+                .setMessage(StringFog.a("") + listNumber)
                 .setPositiveButton(StringFog.a(""),
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
                                 Intent intent = new Intent();
                                 Bundle bundle = new Bundle();
-                                bundle.putString(StringFog.a(""), String.valueOf(i));
+                                bundle.putString(StringFog.a(""), String.valueOf(listNumber));
                                 intent.setClass(getActivity(), ReviewActivity.class);
                                 intent.putExtras(bundle);
                                 onStop();

@@ -49,7 +49,7 @@ public class TestFragment extends BaseFragment<TestFragmentBinding> {
     private static final String prefsName = StringFog.a("");
     private static final String scrollPositionKey = StringFog.a("");
 
-    private ArrayList<WordList> wordList = new ArrayList<>();
+    private ArrayList<WordList> wordLists = new ArrayList<>();
     private SharedPreferences prefs;
     private TTNativeExpressAd expressAd;
     private FrameLayout adBox;
@@ -78,8 +78,8 @@ public class TestFragment extends BaseFragment<TestFragmentBinding> {
         });
     }
 
-    private void setupDislike(TTNativeExpressAd ad, boolean dislikeDIYStyle) {
-        if (dislikeDIYStyle) {
+    private void setupDislike(TTNativeExpressAd ad, boolean isCustom) {
+        if (isCustom) {
             // 自定义不喜欢弹窗的意见样式
             DislikeInfo dislikeInfo = ad.getDislikeInfo();
             if (dislikeInfo == null || dislikeInfo.getFilterWords() == null || dislikeInfo.getFilterWords().isEmpty()) {
@@ -128,12 +128,12 @@ public class TestFragment extends BaseFragment<TestFragmentBinding> {
 
     private void loadBookWords() {
         // 从数据库中生成该课程的词表
-        ArrayList<WordList> thisBookList = new DataAccess(getActivity()).QueryList(StringFog.a("") + DataAccess.bookID + StringFog.a(""), null);
+        ArrayList<WordList> lists = new DataAccess(getActivity()).QueryList(StringFog.a("") + DataAccess.bookID + StringFog.a(""), null);
 
         // 清空词表，防止数据叠加
-        wordList.clear();
+        wordLists.clear();
 
-        if (thisBookList.isEmpty()) {
+        if (lists.isEmpty()) {
             final AlertDialog dialog = new AlertDialog.Builder(getActivity()).setIcon(R.drawable.dialog_icon)
                    .setTitle(StringFog.a(""))
                    .setMessage(StringFog.a(""))
@@ -145,15 +145,15 @@ public class TestFragment extends BaseFragment<TestFragmentBinding> {
                    }).create();
             dialog.setCanceledOnTouchOutside(false);//点击 Dialog 外部不消失
             dialog.show();
-            DisplayMetrics display = getActivity().getResources().getDisplayMetrics();
+            DisplayMetrics dm = getActivity().getResources().getDisplayMetrics();
             WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
-            params.width = (int) (display.widthPixels * 0.8);
+            params.width = (int) (dm.widthPixels * 0.8);
             dialog.getWindow().setAttributes(params);
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(Color.BLACK);
 
         } else {
-            for (int i = 0; i < thisBookList.size(); i++) {
-                wordList.add(thisBookList.get(i));
+            for (int i = 0; i < lists.size(); i++) {
+                wordLists.add(lists.get(i));
             }
         }
 
@@ -182,7 +182,7 @@ public class TestFragment extends BaseFragment<TestFragmentBinding> {
         // 给网格布局管理器设置列数
         gridLayoutManager = new GridLayoutManager(getContext(), 3);
         binding.testList.setLayoutManager(gridLayoutManager);
-        TestRecyclerAdapter adapter = new TestRecyclerAdapter(wordList);
+        TestRecyclerAdapter adapter = new TestRecyclerAdapter(wordLists);
 
         // 设置监听器，进行进一步的点击后事件处理
         adapter.setOnItemClickListener(new TestRecyclerAdapter.OnItemClickListener() {
